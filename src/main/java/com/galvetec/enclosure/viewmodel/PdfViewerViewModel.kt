@@ -1,0 +1,42 @@
+package com.galvetec.enclosure.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.galvetec.framework.base.BaseViewModel
+import com.galvetec.framework.http.api.DowloadBuild
+import com.galvetec.framework.http.api.DowloadStatus
+import com.galvetec.framework.http.api.download
+import com.galvetec.framework.tools.fileDir
+import kotlinx.coroutines.flow.collect
+import java.io.File
+
+class PdfViewerViewModel : BaseViewModel() {
+
+    val filePath = MutableLiveData<String>()
+
+    fun fileDown(name: String, url: String) {
+        requestStatusLiveData.value = true
+        // Reuse the file if it has already been downloaded
+        if (File(fileDir("file"), name).exists()) {
+            filePath.value = File(fileDir("file"), name).absolutePath
+        } else {
+            launch({
+                download(url, DowloadBuild(name)).collect {
+                    when (it) {
+                        is DowloadStatus.DowloadProcess -> {
+
+                        }
+                        is DowloadStatus.DowloadErron -> {
+                            // On a failed download, filePath keeps its previous value and only the
+                            // loading flag is cleared.
+                            requestStatusLiveData.value = false
+                        }
+                        is DowloadStatus.DowloadSuccess -> {
+                            // Progress events are ignored. Only success publishes a path.
+                            filePath.value = it.uri.path
+                        }
+                    }
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.galvetec.framework.base

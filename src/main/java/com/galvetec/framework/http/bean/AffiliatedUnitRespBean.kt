@@ -1,0 +1,8 @@
+package com.galvetec.framework.http.bean
+
+/**
+ * 所属单位列表
+ */
+class AffiliatedUnitRespBean {
+
+}

@@ -1,0 +1,16 @@
+package com.galvetec.framework.http.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.node.BaseNode
+import java.math.BigDecimal
+
+data class WelfareReportBean(
+    val welfarePrice: BigDecimal?,
+    val welfareTypeName: String?
+) : BaseNode(), MultiItemEntity {
+    /**
+     * Returning null for children makes this a leaf node with nothing to expand.
+     */
+    override fun getChildNode(): MutableList<BaseNode>? = null
+    override fun getItemType(): Int = 36
+}

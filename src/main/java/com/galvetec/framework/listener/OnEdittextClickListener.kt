@@ -1,0 +1,8 @@
+package com.galvetec.framework.listener
+
+interface OnEdittextClickListener {
+    /**
+     * result is an int passed alongside the text.
+     */
+    fun click(text: String, result: Int)
+}
