@@ -12,7 +12,7 @@ import com.galvetec.framework.http.bean.CurrentAuditorRespBean
 import com.galvetec.framework.http.bean.Datas
 import com.galvetec.framework.http.bean.UpdateAuditPersonReqBean
 
-class HandleBillsViewModel : BaseRecyclerViewModel() {
+open class HandleBillsViewModel : BaseRecyclerViewModel() {
     private val handleBillsRepository by lazy {
         HandleBillsRepository()
     }

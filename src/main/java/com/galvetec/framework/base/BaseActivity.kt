@@ -204,6 +204,21 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     }
 
     /**
+     * Receiver forms of initToolbar and setCenterText: ivBack.initToolbar(), tvCenter.setCenterText(x).
+     */
+    @JvmName("initToolbarOf")
+    fun View?.initToolbar() = initToolbar(this)
+
+    @JvmName("initToolbarOf")
+    fun View?.initToolbar(tvRight: AppCompatTextView?) = initToolbar(this, tvRight)
+
+    @JvmName("setCenterTextOf")
+    fun AppCompatTextView.setCenterText(text: String) = setCenterText(this, text)
+
+    @JvmName("setCenterTextOf")
+    fun AppCompatTextView.setCenterText(text: Int) = setCenterText(this, text)
+
+    /**
      * The dialog is dismissed before the activity goes away so its window does not outlive the
      * activity.
      */
@@ -312,5 +327,12 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
                 view.layoutParams.height = getStatusHeight()
         }
         view?.layoutParams = view?.layoutParams
+    }
+
+    companion object {
+        /**
+         * Request code for screens started from a list row (e.g. the cost-share editor).
+         */
+        const val REQUEST = 100
     }
 }

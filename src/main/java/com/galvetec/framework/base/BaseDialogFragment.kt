@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import android.content.Context
-import com.galvetec.framework.const_.setFocus
-import com.galvetec.framework.const_.setLdisEndorseFocus
+import com.galvetec.framework.const_.isFocus
+import com.galvetec.framework.const_.isLdisEndorseFocus
 import com.galvetec.framework.tools.getScreenHeight
 import com.galvetec.framework.tools.slideToUp
 
@@ -54,8 +54,8 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFocus(false)
-        setLdisEndorseFocus(false)
+        isFocus = false
+        isLdisEndorseFocus = false
         if (showsDialog) {
             showsDialog = false
         }

@@ -74,6 +74,23 @@ open class BaseViewModel : ViewModel() {
     }
 
     /**
+     * launch without an error callback; failures still go through parseError and onError().
+     */
+    protected fun launch(block: suspend () -> Unit): Job = launch(block, null, true)
+
+    /**
+     * launch with an error callback, also written as launch({ ... }) { e -> ... }.
+     */
+    protected fun launch(tryBlock: suspend () -> Unit, catchBlock: suspend (Exception) -> Unit): Job =
+        launch(tryBlock, catchBlock, true)
+
+    /**
+     * launch whose error callback also receives the exception's message.
+     */
+    protected fun launch(block: suspend () -> Unit, error: suspend (Exception, String?) -> Unit): Job =
+        launch(block, { e: Exception -> error(e, e.message) }, true)
+
+    /**
      * The outer try keeps a failing toast, class lookup or navigation from escaping the coroutine.
      * Such failures are only printed.
      */
@@ -100,7 +117,7 @@ open class BaseViewModel : ViewModel() {
                             AppManager.getAppManager()?.finishAllActivity()
                             // LoginActivity is resolved by name at runtime. If it is absent,
                             // Class.forName throws and the outer catch ends handling.
-                            val cls = Class.forName("com.galvetec.app.view.activity.LoginActivity")
+                            val cls = Class.forName("com.galvetec.app.ui.activity.LoginActivity")
                             start(FinanceApp.app, cls as Class<out Activity>)
                         }
                         500 -> { //服务器异常，请联系管理员！
@@ -147,7 +164,7 @@ open class BaseViewModel : ViewModel() {
                         try {
                             // Login is started before finishExceptActivity(cls), so the new login
                             // screen is kept while the others close.
-                            val cls = Class.forName("com.galvetec.app.view.activity.LoginActivity")
+                            val cls = Class.forName("com.galvetec.app.ui.activity.LoginActivity")
                             start(FinanceApp.app, cls as Class<out Activity>)
                             AppManager.getAppManager()?.finishExceptActivity(cls)
                         } catch (e: Exception) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.jeremyliao.liveeventbus.core.Observable
 
 object Bus {
 
@@ -23,4 +24,12 @@ object Bus {
                 observer.invoke(t as T)
             })
     }
+
+    /**
+     * The channel of key, for posting or observing values of type T. Every key has one channel
+     * whatever the type, so it is the same channel post and observe use.
+     */
+    fun <T> get(key: String, type: Class<T>): Observable<T> = LiveEventBus.get(key, type)
+
+    fun <T> with(key: String): Observable<T> = LiveEventBus.get(key)
 }

@@ -18,10 +18,12 @@ enum class BillsType(val value: Int) {
     BILLSTENDERFILE(26), BILLSBIDBONDPAYMENT(27), BILLSASSETS(28), BILLSMATERIAL(29), BILLSCAPITAL(30),
     BILLSLADINGBILL(31), /*工程成本*/
     /**
-     * Value 34 is skipped. Up to 33 the ordinal is the value minus one, but BILLSCOSTGATHERING has
-     * ordinal 33 and value 35, so look up by value, not ordinal.
+     * Up to 33 the ordinal is the value minus one, but BILLSREIMBURSEDS (34) comes last, so
+     * BILLSCOSTGATHERING has ordinal 33 and value 35: look up by value, not ordinal.
      */
     BILLSINDUSTRYMEMBERSHIPBILL(32), BILLSFORMFORRETURNOFBIDDINGMARGIN(33), BILLSCOSTGATHERING(35), BILLSFIELDPERSONNEL(
         36
-    );
+    ),
+    /*报销单 (value inferred: the one unused id in the sequence)*/
+    BILLSREIMBURSEDS(34);
 }

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * check has no column, so it is never stored or read back.
  */
 @Entity
-data class User(
+data class User @JvmOverloads constructor(
     @PrimaryKey
     var id: Int,
     @ColumnInfo(name = "username")

@@ -23,7 +23,7 @@ interface UserDao : BaseDao<User> {
      * Inserting a User whose id already exists replaces that row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(element: User?)
+    fun insert(element: User)
 
     @Query("SELECT * FROM User ORDER BY id DESC")
     fun getAllByDateDesc(): MutableList<User>

@@ -25,7 +25,7 @@ class BillsDetailBottomSheetDialog(
     private val showSignItem: Boolean = true,
     val listener: OnBillsDetailBottomDialogClickListener
 ) :
-    BaseBottomSheetDialog(context, layoutRes) {
+    BaseBottomSheetDialog(context, if (layoutRes != 0) layoutRes else R.layout.bottom_sheet_bills_detail) {
     private var stvEdit: SuperTextView?=null
     private var stvSubmit: SuperTextView?=null
     private var stvAttachment: SuperTextView?=null

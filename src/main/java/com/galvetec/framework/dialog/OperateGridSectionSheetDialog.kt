@@ -15,9 +15,13 @@ import com.galvetec.framework.http.bean.CostBean
  */
 class OperateGridSectionSheetDialog(
   context: Context, layoutRes: Int = R.layout.bottom_sheet_list,
-  private val data: MutableList<CostBean>,
-  private val listener: OnItemClickListener,
-) : BaseBottomSheetDialog(context, layoutRes) {
+  data: MutableList<CostBean>? = null,
+  listener: OnItemClickListener? = null,
+  list: MutableList<CostBean>? = null, dataList: MutableList<CostBean>? = null, items: MutableList<CostBean>? = null,
+  itemClick: OnItemClickListener? = null, onItemClickListener: OnItemClickListener? = null,
+) : BaseBottomSheetDialog(context, if (layoutRes != 0) layoutRes else R.layout.bottom_sheet_list) {
+  private val data = data ?: list ?: dataList ?: items ?: mutableListOf()
+  private val listener = listener ?: itemClick ?: onItemClickListener
 
   /**
    * Views exist only after the base onCreate has inflated layoutRes, so initView must run after
@@ -38,7 +42,7 @@ class OperateGridSectionSheetDialog(
     // the unchanged adapter, view and position.
     adapter.setOnItemClickListener { adapter, view, position ->
       dismiss()
-      listener.onItemClick(adapter, view, position)
+      listener?.onItemClick(adapter, view, position)
     }
     findViewById<SuperTextView>(R.id.stvClose)?.setOnClickListener {
       dismiss()

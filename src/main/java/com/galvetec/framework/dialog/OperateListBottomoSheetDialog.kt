@@ -17,10 +17,10 @@ import com.galvetec.framework.widget.SuperDividerItemDecoration
  */
 class OperateListBottomoSheetDialog(
   context: Context, layoutRes: Int = R.layout.bottom_sheet_list,
-  private val ivClose: Boolean = false,
-  private val data: MutableList<ListItemBean>,
+  private val needCancel: Boolean = false,
+  private val list: MutableList<ListItemBean>,
   private val listener: OnItemClickListener,
-) : BaseBottomSheetDialog(context, layoutRes) {
+) : BaseBottomSheetDialog(context, if (layoutRes != 0) layoutRes else R.layout.bottom_sheet_list) {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -28,11 +28,11 @@ class OperateListBottomoSheetDialog(
   }
 
   private fun initView() {
-    val adapter = ListAdapter(data,R.layout.list_item)
+    val adapter = ListAdapter(list,R.layout.list_item)
     val recyclerView = findViewById<RecyclerView>(R.id.recycler)
     val ivC = findViewById<AppCompatImageView>(R.id.iv_close)
     // INVISIBLE, not GONE, keeps the icon's space, so the header does not shift when it is hidden.
-    ivC?.visibility = if (ivClose) View.VISIBLE else View.INVISIBLE
+    ivC?.visibility = if (needCancel) View.VISIBLE else View.INVISIBLE
     // Passes the recycler's current layout manager. This code sets none, so it must come from the
     // layout.
     recyclerView?.addItemDecoration(SuperDividerItemDecoration(context,recyclerView.layoutManager))
@@ -45,7 +45,7 @@ class OperateListBottomoSheetDialog(
     findViewById<SuperTextView>(R.id.stvClose)?.setOnClickListener {
       dismiss()
     }
-    // Registered even when ivClose is false, but an INVISIBLE view receives no taps, so this
+    // Registered even when needCancel is false, but an INVISIBLE view receives no taps, so this
     // closes only when the icon is shown.
     findViewById<AppCompatImageView>(R.id.iv_close)?.setOnClickListener {
       dismiss()

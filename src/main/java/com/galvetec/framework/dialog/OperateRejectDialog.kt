@@ -25,8 +25,12 @@ import com.galvetec.framework.tools.showNormal
     private val cancelText: Int = R.string.cancel,
     private val confirmText: Int = R.string.confirm,
     private val isCancelable: Boolean = true,
-    private val listener: OnOperateDialogClickListener?,
+    listener: OnOperateDialogClickListener? = null,
+    isAgreeL0: Boolean = false, isMust: Boolean = false, canReturnPar: Boolean = false, needFee: Boolean = false,
+    onDialogClickListener: OnOperateDialogClickListener? = null, onOperateDialogClickListener: OnOperateDialogClickListener? = null,
   ) : Dialog(context) {
+    private val rgShow = isRgShow || isAgreeL0 || isMust || canReturnPar || needFee
+    private val listener = listener ?: onDialogClickListener ?: onOperateDialogClickListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
@@ -39,7 +43,7 @@ import com.galvetec.framework.tools.showNormal
       findViewById<TextView>(R.id.tvCancel).text = context.getString(cancelText)
       findViewById<TextView>(R.id.tvConfirm).text = context.getString(confirmText)
       val rGReject = findViewById<RadioGroup>(R.id.rg_reject)
-      rGReject.visibility = if (isRgShow) View.VISIBLE else View.GONE
+      rGReject.visibility = if (rgShow) View.VISIBLE else View.GONE
       //根据单选按钮选择驳回的节点
       rGReject.setOnCheckedChangeListener { radioGroup:RadioGroup?, i:Int ->
         when(i){

@@ -10,12 +10,12 @@ import com.galvetec.framework.tools.getScreenWidth
 
 /**
  * Tip dialog whose single button only dismisses it. Title and button text are string resource ids,
- * while desc is plain text.
+ * while content is plain text.
  */
 class OperateTipCancelDialog(
     context: Context,
     val title: Int = R.string.warm_remind,
-    private val desc: String,
+    private val content: String,
     private val cancelText: Int = R.string.cancel,
     private val isCancelable: Boolean = true
 ) :
@@ -25,7 +25,7 @@ class OperateTipCancelDialog(
         setContentView(R.layout.dialog_operate_tip_cancel)
 
         findViewById<TextView>(R.id.tvTitle).text = context.getString(title)
-        findViewById<TextView>(R.id.tvDesc).text = desc
+        findViewById<TextView>(R.id.tvDesc).text = content
         findViewById<TextView>(R.id.tvCancel).text = context.getString(cancelText)
 
         // One flag controls both outside-touch and back-key cancelling.

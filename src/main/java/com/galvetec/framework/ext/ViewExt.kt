@@ -23,6 +23,9 @@ fun View.hideSoftInput() {
 
 }
 
+@JvmName("hideSoftInputOf")
+fun hideSoftInput(view: View) = view.hideSoftInput()
+
 /**
  * Toggles the keyboard with the hide-not-always flag, not a plain show request.
  */

@@ -12,7 +12,7 @@ import com.galvetec.framework.sp.UserSpHelper
  * @clazz  Class 目的地页面类
  * @bundle    Bundle 携带数据
  * @needLogin   boolean 是否需要登录
- * @needResult  boolean 目标页面是否需拿到返回值
+ * @forResult  boolean 目标页面是否需拿到返回值
  * @requestCode  int 请求码
  */
 fun start(
@@ -20,20 +20,32 @@ fun start(
     clazz: Class<out Activity>,
     bundle: Bundle? = null,
     needLogin: Boolean = false,
-    needResult: Boolean = false,
+    forResult: Boolean = false,
     requestCode: Int = 0
 ) {
     if (!needLogin) {
-        startActivity(context, clazz, bundle,needResult,requestCode)
+        startActivity(context, clazz, bundle,forResult,requestCode)
     } else {
         if (UserSpHelper.newHelper().isLogin()) {
-            startActivity(context, clazz, bundle,needResult,requestCode)
+            startActivity(context, clazz, bundle,forResult,requestCode)
         } else {
-            val clazz2: Class<out Activity> = Class.forName("com.galvetec.app.view.activity.LoginActivity") as Class<out Activity>
+            val clazz2: Class<out Activity> = Class.forName("com.galvetec.app.ui.activity.LoginActivity") as Class<out Activity>
             start(context, clazz2)
         }
     }
 }
+
+/**
+ * Same as start(context, ...), called on the context: context.start(clazz, bundle).
+ */
+@JvmName("startFrom")
+fun Context.start(
+    clazz: Class<out Activity>,
+    bundle: Bundle? = null,
+    needLogin: Boolean = false,
+    forResult: Boolean = false,
+    requestCode: Int = 0
+) = start(this, clazz, bundle, needLogin, forResult, requestCode)
 
 private fun startActivity(
     context: Context,
@@ -43,6 +55,10 @@ private fun startActivity(
     requestCode: Int
 ) {
     val intent = Intent(context, clazz)
+    // Outside an Activity (e.g. the application context) a new task is required to start one.
+    if (context !is Activity) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
     if (bundle != null) {
         intent.putExtras(bundle)
     }

@@ -80,7 +80,7 @@ fun getDeviceId(): String {
     }
 }
 @Throws(PackageManager.NameNotFoundException::class)
-fun versionName(): String =FinanceApp.app.packageManager.getPackageInfo(FinanceApp.app.packageName, 0).versionName
+fun versionName(): String =FinanceApp.app.packageManager.getPackageInfo(FinanceApp.app.packageName, 0).versionName!!
 fun isTz(): Boolean = "com.galvetec.financeshare" == FinanceApp.app.packageName
 fun isCcy(): Boolean = "com.galvetec.financesharex" == FinanceApp.app.packageName
 fun isVicpv(): Boolean = "com.galvetec.vicpv" == FinanceApp.app.packageName
@@ -320,7 +320,7 @@ fun slideToUp(view: View?) {
     val slide: Animation = TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f)
     slide.duration = 400
     slide.fillAfter = true
-    slide.fillEnabled = true
+    slide.isFillEnabled = true
     view.startAnimation(slide)
     slide.setAnimationListener(object : Animation.AnimationListener {
         override fun onAnimationStart(animation: Animation) {}

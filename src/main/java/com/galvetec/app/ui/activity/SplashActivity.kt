@@ -169,7 +169,7 @@ class SplashActivity : BaseViewModelActivity<ActivitySplashBinding, SplashViewMo
     override fun observe() {
         // true means the stored token was accepted. false means missing or rejected, and the user
         // is sent to login.
-        mViewModel.getResult().observe(this, Observer {
+        mViewModel.result.observe(this, Observer {
             if (it) {
                 when {
                     // Shortcut launches always pass "jpush"=true to MainActivity. A missing or

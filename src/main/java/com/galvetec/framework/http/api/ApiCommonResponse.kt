@@ -8,10 +8,10 @@ data class ApiCommonResponse<T>(
     val data: T?    //响应数据
 ) {
     /**
-     * Throws ApiException when code isn't 200 or actionCode is 300101; otherwise returns data,
-     * possibly null. Non-String data becomes an empty dataStr.
+     * Throws ApiException when code isn't 200 or actionCode is 300101; otherwise returns data, and
+     * null data throws NullPointerException. Non-String data becomes an empty dataStr.
      */
-    fun getApiData(): T? {
+    val apiData: T & Any get() {
         "".let { emptyText ->
             if (code != 200) throw ApiException(
                 code,
@@ -26,7 +26,7 @@ data class ApiCommonResponse<T>(
                 data as? String ?: emptyText
             )
 
-            return  data
+            return  data!!
         }
     }
 }

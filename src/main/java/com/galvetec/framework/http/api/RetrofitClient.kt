@@ -44,9 +44,9 @@ object RetrofitClient {
         return url
     }
 
-    val reqApi: ApiService? by lazy {
+    val reqApi: ApiService by lazy {
         val mInterceptor = HttpLoggingInterceptor(MyLogger())
-        mInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        mInterceptor.level = HttpLoggingInterceptor.Level.BODY
         Retrofit.Builder()
             .baseUrl(BASE_URL)
             .client(OkHttpClient.Builder().run {

@@ -25,6 +25,6 @@ data class AuditProportionTitleBean(
     var costCommentProjectName :String,
     val proportionInstitutionId:Int,
     override val itemType: Int = 66,
-    override val childNode: List<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? = null
 ): BaseNode(),MultiItemEntity {
 }

@@ -32,12 +32,12 @@ data class BillsCostRepayBean(
     val repayBank: String? = null,
     //是否还清
     val isFinish: Boolean,
-    override val childNode: List<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? = null
 ) : BaseNode(), MultiItemEntity {
 
     /**
      * Every instance reports the same fixed item type, so a multi-type adapter renders all
      * repayment rows with one layout.
      */
-    override fun getItemType(): Int = 43
+    override val itemType: Int get() = 43
 }

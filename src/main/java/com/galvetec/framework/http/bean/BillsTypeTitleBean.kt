@@ -37,13 +37,13 @@ data class BillsTypeTitleBean(
     /**
      * A null childsNode leaves the title with nothing to expand.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return childsNode
     }
     /**
      * Every title returns this same type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         //标题条目的类型
         return 97
     }

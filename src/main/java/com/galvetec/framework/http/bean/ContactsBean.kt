@@ -26,7 +26,7 @@ data class ContactsBean(
     /**
      * Null children makes this node a leaf; mutating children also changes equals and hashCode.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return children
     }
 }

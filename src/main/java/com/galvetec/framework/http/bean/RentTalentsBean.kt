@@ -42,7 +42,7 @@ data class RentTalentsBean (
     /**
      * Null children make this a leaf node that the tree adapter never expands.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 
@@ -50,7 +50,7 @@ data class RentTalentsBean (
      * Every instance reports the same item type, so the multi-type adapter always binds it with
      * the layout registered under 58.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 58
     }
 }

@@ -40,7 +40,7 @@ class TenderDetailsRespBean(
         }
 
 
-    override fun getItemType(): Int = 22
+    override val itemType: Int get() = 22
 
 
 }

@@ -14,5 +14,5 @@ class UserInfoRespBean : BaseMultiBean(),
     /**
      * Item type 70 keeps this row distinct from other multi-item beans in a shared adapter.
      */
-    override fun getItemType(): Int = 70
+    override val itemType: Int get() = 70
 }

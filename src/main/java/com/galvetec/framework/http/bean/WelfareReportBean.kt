@@ -11,6 +11,6 @@ data class WelfareReportBean(
     /**
      * Returning null for children makes this a leaf node with nothing to expand.
      */
-    override fun getChildNode(): MutableList<BaseNode>? = null
-    override fun getItemType(): Int = 36
+    override val childNode: MutableList<BaseNode>? get() = null
+    override val itemType: Int get() = 36
 }

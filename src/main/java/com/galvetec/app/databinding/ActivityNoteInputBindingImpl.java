@@ -1,0 +1,127 @@
+package com.galvetec.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.allen.library.SuperTextView;
+import com.galvetec.app.BR;
+import com.galvetec.app.R;
+import com.galvetec.framework.databinding.ToolbarActivityBinding;
+
+/**
+ * Caches the views of activity_note_input. The layout declares no variables; a rebind only
+ * runs the included binding.
+ */
+public class ActivityNoteInputBindingImpl extends ActivityNoteInputBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    String[] includeNames = new String[]{"toolbar_activity"};
+    int[] includeIndexes = new int[]{1};
+    int[] includeLayouts = new int[]{com.galvetec.framework.R.layout.toolbar_activity};
+    sIncludes.setIncludes(0, includeNames, includeIndexes, includeLayouts);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_note, 2);
+    sViewsWithIds.put(R.id.stv_remark, 3);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags;
+
+  public ActivityNoteInputBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityNoteInputBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 1,
+        (AppCompatImageView) bindings[2],
+        (SuperTextView) bindings[3],
+        (ToolbarActivityBinding) bindings[1]);
+    this.mDirtyFlags = -1L;
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.setContainedBinding(this.title);
+    this.setRootTag(root);
+    this.invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      this.mDirtyFlags = 0x2L;
+    }
+    this.title.invalidateAll();
+    this.requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    if (this.title.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object value) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.title.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return this.onChangeTitle((ToolbarActivityBinding) object, fieldId);
+      default:
+        return false;
+    }
+  }
+
+  private boolean onChangeTitle(ToolbarActivityBinding ViewBinding, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        this.mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      this.mDirtyFlags = 0L;
+    }
+    executeBindingsOn(this.title);
+  }
+}
