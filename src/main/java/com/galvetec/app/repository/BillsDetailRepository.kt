@@ -80,7 +80,7 @@ class BillsDetailRepository {
     }
 
     //获取项目名称
-    suspend fun getProjectName(code: String): List<ProjectNameRespBean> =
+    suspend fun getProjectName(code: String?): List<ProjectNameRespBean> =
         withContext(ioDispatcher) {
             RetrofitClient.reqApi.getProjectName(code, "", "")
         }.apiData

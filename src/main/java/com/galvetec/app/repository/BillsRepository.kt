@@ -89,7 +89,7 @@ class BillsRepository {
         }
     }
 
-    suspend fun noteTakingUpload(iconPath: String): Pair<Int, List<LocalNoteBean>> {
+    suspend fun noteTakingUpload(iconPath: String): Pair<Int, List<LocalNoteBean>?> {
         val tmpFile = File(iconPath)
         val resp = withContext(ioDispatcher) {
             val fileRequestBody = tmpFile.requestBody()
@@ -102,11 +102,12 @@ class BillsRepository {
             val part = MultipartBody.Part.createFormData("files", tfName, fileRequestBody)
             RetrofitClient.reqApi.noteTakingUpload(part)
         }.apiData
-        // The local file is kept when the upload gives no data, so it can be sent again.
+        // The local file is kept when the upload fails or gives no data (apiData throws), so it
+        // can be sent again.
         if (resp != null) {
             tmpFile.delete()   // 删除文件
         }
-        // The id falls back to -1 only when the response data is null.
+        // The id falls back to -1 when the first entry carries no bigNoteTakingId.
         return (resp?.get(0)?.bigNoteTakingId ?: -1) to read() // 返回文件Pair
     }
 

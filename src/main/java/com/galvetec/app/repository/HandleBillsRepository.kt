@@ -45,13 +45,13 @@ class HandleBillsRepository {
     }
 
     suspend fun auditCanBackList(
-        auditUserTaskId: String,
-        auditProcessInstanceId: String
+        auditUserTaskId: String?,
+        auditProcessInstanceId: String?
     ): List<AuditCanBackListBean> {
         return withContext(ioDispatcher) {
             // Both ids go into one JSON map body, so these key strings must match the server's
             // field names.
-            RetrofitClient.reqApi.auditCanBackList(requestBody(mutableMapOf<String, Any>().apply {
+            RetrofitClient.reqApi.auditCanBackList(requestBody(mutableMapOf<String, Any?>().apply {
                 this["auditProcessInstanceId"] = auditProcessInstanceId
                 this["auditUserTaskId"] = auditUserTaskId
             }))

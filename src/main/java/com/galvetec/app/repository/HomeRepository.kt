@@ -14,7 +14,7 @@ class HomeRepository {
     /**
      * Failures are not caught here; they reach the caller.
      */
-    suspend fun getHomeData(): StaffRoleInfoRespBean? {
+    suspend fun getHomeData(): StaffRoleInfoRespBean {
         return withContext(Dispatchers.IO) {
             RetrofitClient.reqApi.getHomeInfo()
         }.apiData

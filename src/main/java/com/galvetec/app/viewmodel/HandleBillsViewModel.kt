@@ -87,7 +87,7 @@ open class HandleBillsViewModel : BaseRecyclerViewModel() {
     /**
      * Read by commitBills when every row is committed at once.
      */
-    val billsData = MutableLiveData<List<MultiItemEntity>>()
+    val billsData = MutableLiveData<MutableList<MultiItemEntity>>()
 
     /**
      * 待我审批 驳回征询

@@ -252,7 +252,7 @@ class AnnualCourseActivity : BaseActivity<ActivityAnnualCourseBinding>(), OnJsLi
                     }
                     // The code is kept in a field so onRequestPermissionsResult can resume the
                     // chosen action after the grant.
-                    mCode = (adapter.getItem(position) as CostBean).code
+                    mCode = (adapter.getItem(position) as CostBean).code!!
                     if (PermissionChecker.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         savePic(mCode)
                     } else {

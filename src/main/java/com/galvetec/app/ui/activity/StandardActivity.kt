@@ -230,7 +230,7 @@ class StandardActivity : BaseActivity<ActivityStandardBinding>(), OnJsListener {
                         mimeType = "image/jpeg"
                     }
                     mMimeType = mimeType
-                    mCode = (adapter.getItem(position) as CostBean).code
+                    mCode = (adapter.getItem(position) as CostBean).code!!
                     if (PermissionChecker.checkSelfPermission(
                             this@StandardActivity,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE

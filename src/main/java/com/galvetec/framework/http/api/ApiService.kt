@@ -105,7 +105,7 @@ interface ApiService {
      * common wrapper here, and a null result has to be handled by the caller.
      */
     @POST("audit/cost/detail")
-    suspend fun getApprDetail(@Body requestBody: RequestBody): ResponseBody?
+    suspend fun getApprDetail(@Body requestBody: RequestBody): ResponseBody
 
     @POST("cost/find/cost/by/condition")
     suspend fun getReimLists(@Body requestBody: RequestBody): ApiCommonResponse<ReimListBean?>
@@ -287,7 +287,7 @@ interface ApiService {
 
     //获取待审批项目数量
     @GET("audit/cost/listCount")
-    suspend fun listCount(@Query("userId") userId: String): ApiCommonResponse<Int?>
+    suspend fun listCount(@Query("userId") userId: String?): ApiCommonResponse<Int?>
 
     //获取贷款流水单模板
     @GET("costTemplate/queryCostTemplate/{accountTypeId}")
@@ -664,10 +664,10 @@ interface ApiService {
     // 根据代码和名称获取合同对比中间展示信息
     @GET("project/getName")
     suspend fun getProjectName(
-        @Query("projectCode")  projectCode:String,
+        @Query("projectCode")  projectCode:String?,
         @Query("projectName")  projectName:String,
         @Query("userCode")  userCode:String,
-    ):ApiCommonResponse<List<ProjectNameRespBean?>>
+    ):ApiCommonResponse<List<ProjectNameRespBean>>
 
     // 查询已报销信息
     @GET("cost/find/reimbursedInfo/{costId}")
