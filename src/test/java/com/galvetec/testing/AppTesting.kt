@@ -1,8 +1,11 @@
 package com.galvetec.testing
 
 import android.app.Activity
+import com.galvetec.app.repository.LoginRepository
 import com.galvetec.framework.http.api.RetrofitClient
+import com.galvetec.framework.sp.UserSpHelper
 import com.galvetec.stub.backend.BackendServer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,4 +35,11 @@ fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         ?: shadowOf(from.application).nextStartedActivity
     assertEquals(cls.name, intent?.component?.className)
     return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** Signs in through the app's LoginRepository and stores the session as LoginActivity does. */
+fun signIn(account: String, password: String) = runBlocking {
+    val user = LoginRepository().login(account, password)!!
+    UserSpHelper.newHelper().setValue("token", user.token)
+    UserSpHelper.newHelper().saveUserInfo(user)
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class CostShareRepository {
     private val ioDispatcher = Dispatchers.IO
 
-    suspend fun programInfo(billTypeId:Int?,costId: Int?, projectFee: Int?,keyword:String?): List<ShareProgramRespBean>? {
+    suspend fun programInfo(billTypeId:Int?,costId: Int?, projectFee: Int?,keyword:String?): List<ShareProgramRespBean> {
         // The request runs on the IO dispatcher; apiData is read only after withContext returns to
         // the caller's context.
         return withContext(ioDispatcher) {
@@ -31,15 +31,15 @@ class CostShareRepository {
         }.apiData
     }
 
-    suspend fun departInfo(name:String?): List<ShareBranchDepartRespBean>? {
+    suspend fun departInfo(name:String?): List<ShareBranchDepartRespBean> {
         return withContext(ioDispatcher) {
             // The department lookup passes name directly, while the branch lookup wraps it in a
             // request body.
-            RetrofitClient.reqApi.getCostShareDepart(name)
+            RetrofitClient.reqApi.getCostShareDepart(name.orEmpty())
         }.apiData
     }
 
-    suspend fun branchInfo(name:String?): List<ShareBranchDepartRespBean>? {
+    suspend fun branchInfo(name:String?): List<ShareBranchDepartRespBean> {
         return withContext(ioDispatcher) {
             RetrofitClient.reqApi.getCostShareBranch(
                 mapOf("name" to name).requestBody()
@@ -54,7 +54,7 @@ class CostShareRepository {
      * @param type Int
      * @param realUserCode String
      */
-    suspend fun getProjectCode(loadpage: Int, param: String?, type: Int, realUserCode: String?): ProjectNameResBean? {
+    suspend fun getProjectCode(loadpage: Int, param: String?, type: Int, realUserCode: String?): ProjectNameResBean {
         return withContext(ioDispatcher) {
             // Page size is fixed at 10, so callers paging with loadpage get at most 10 projects
             // per request.
@@ -73,9 +73,9 @@ class CostShareRepository {
     /**
      * 实际申请人
      */
-    suspend fun getPracticalApplicant(param: String?): List<UserInfoRespBean>? {
+    suspend fun getPracticalApplicant(param: String?): List<UserInfoRespBean> {
         return withContext(ioDispatcher) {
-            RetrofitClient.reqApi.findUserInfoByParam(param)
+            RetrofitClient.reqApi.findUserInfoByParam(param.orEmpty())
         }.apiData
     }
 

@@ -77,7 +77,7 @@ class CostShareViewModel : BaseRecyclerViewModel() {
     /**
      * 项目代码搜索
      */
-    fun getProjectCode(refresh: Boolean, param: String, type: Int, realUserCode: String) {
+    fun getProjectCode(refresh: Boolean, param: String, type: Int, realUserCode: String?) {
         // Refresh goes back to the first page, which takes the replace branch below.
         if (refresh) {
             page = pageStart

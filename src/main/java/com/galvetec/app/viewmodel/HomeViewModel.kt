@@ -11,6 +11,7 @@ import com.galvetec.framework.http.bean.CostBean
 import com.galvetec.framework.sp.UserSpHelper
 import com.galvetec.framework.tools.isNetConnect
 import com.galvetec.framework.tools.isTz
+import kotlinx.coroutines.flow.collect
 
 class HomeViewModel : BaseRecyclerViewModel() {
 
@@ -95,7 +96,7 @@ class HomeViewModel : BaseRecyclerViewModel() {
 
     fun deleteDeviceToken(token: String?) {
         launch {
-            token?.let { deleteJpushToken(it) }
+            token?.let { deleteJpushToken(it).collect() }
         }
     }
 

@@ -59,7 +59,7 @@ class MainViewModel : BaseViewModel() {
     fun accountTypeList() {
         launch({
             typeList().collect {
-                typeList.value = it.toMutableList()
+                typeList.value = it?.filterNotNull()
             }
         })
     }

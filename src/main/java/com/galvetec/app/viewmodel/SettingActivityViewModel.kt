@@ -2,6 +2,7 @@ package com.galvetec.app.viewmodel
 
 import com.galvetec.framework.base.BaseViewModel
 import com.galvetec.framework.http.api.deleteJpushToken
+import kotlinx.coroutines.flow.collect
 
 class SettingActivityViewModel : BaseViewModel() {
 
@@ -10,6 +11,6 @@ class SettingActivityViewModel : BaseViewModel() {
      */
     fun deleteDeviceToken(token: String?) {
         // A null token skips the request entirely.
-        launch({ token?.let { deleteJpushToken(it) } })
+        launch({ token?.let { deleteJpushToken(it).collect() } })
     }
 }

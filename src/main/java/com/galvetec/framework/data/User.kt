@@ -2,11 +2,10 @@ package com.galvetec.framework.data
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
- * check has no column, so it is never stored or read back.
+ * check (remember password) is stored with the row, so the login screen can restore the password.
  */
 @Entity
 data class User @JvmOverloads constructor(
@@ -18,6 +17,5 @@ data class User @JvmOverloads constructor(
     @ColumnInfo(name = "password")
     var password: String?,
 
-    @Ignore// 不存入数据库表的字段
     var check:Boolean=false
 )

@@ -47,6 +47,7 @@ fun EditText.addNumberListener() {
     })
 }
 
+@JvmName("addNumberListenerTo")
 fun addNumberListener(editText: EditText) = editText.addNumberListener()
 
 /**
@@ -66,4 +67,5 @@ fun EditText.addTextListener() {
     })
 }
 
+@JvmName("addTextListenerTo")
 fun addTextListener(editText: EditText) = editText.addTextListener()

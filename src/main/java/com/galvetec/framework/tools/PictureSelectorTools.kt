@@ -77,7 +77,7 @@ fun takePic(context: Context, max: Int = 1, list: MutableList<LocalMedia>) {
     }
 }
 
-fun choosePhoto(context: Context, list: MutableList<LocalMedia?>, max: Int = 1) {
+fun choosePhoto(context: Context, list: MutableList<LocalMedia>, max: Int = 1) {
     val state = Environment.getExternalStorageState()
     val rootDir =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) else {

@@ -83,10 +83,11 @@ final class AuthApi {
             return true;
         });
 
-        s.route("GET", "sys/user/remove/user/deviceToken/{deviceToken}", (st, r) -> {
+        // Public: logout sends this and clears the stored session in the same step, so the session
+        // header may already be gone; the device token itself names the binding to drop.
+        s.publicRoute("GET", "sys/user/remove/user/deviceToken/{deviceToken}", (st, r) -> {
             String device = r.var("deviceToken");
-            boolean removed = device.equals(st.deviceTokens.get(r.user.account));
-            if (removed) st.deviceTokens.remove(r.user.account);
+            boolean removed = st.deviceTokens.values().removeIf(device::equals);
             return new Ok(removed ? "设备已解除绑定" : "该设备未绑定", "成功");
         });
     }

@@ -61,7 +61,7 @@ class ContactsActivity :
         val type = if ("sign" == mFromFlag) "协审" else "委托"
         binding.title.ivBack.setImageResource(R.drawable.ic_clear_black_24dp)
         setRightIcon(binding.title.ivRight, R.drawable.ic_check_grey_24dp)
-        setCenterText(binding.title.tvCenter, "$type人列表")
+        setCenterText(binding.title.tvCenter, "${type}人列表")
         initToolbar(binding.title.ivBack, binding.title.ivRight)
 
         binding.search.etSearch.hint = "请输入${type}人"

@@ -53,8 +53,7 @@ class CostShareActivity : BaseRecyclerViewModelActivity<MultiItemEntity, Activit
         }
     }
 
-    override val viewModelClass: Class<CostShareViewModel>
-        get() = CostShareViewModel::class.java
+    override fun getViewModelClass(): Class<CostShareViewModel> = CostShareViewModel::class.java
 
     override fun initView() {
         super.initView()
@@ -144,8 +143,7 @@ class CostShareActivity : BaseRecyclerViewModelActivity<MultiItemEntity, Activit
         })
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_cost_share
+    override fun getLayoutRes(): Int = R.layout.activity_cost_share
 
 
     private var t = 4

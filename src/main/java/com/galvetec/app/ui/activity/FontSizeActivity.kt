@@ -2,7 +2,7 @@ package com.galvetec.app.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
 import com.galvetec.app.R
 import com.galvetec.app.databinding.ActivityFontBinding
 import com.galvetec.framework.base.BaseActivity
@@ -28,7 +28,7 @@ class FontSizeActivity : BaseActivity<ActivityFontBinding>() {
     }
 
     override fun initView() {
-        val center: TextView = binding.title.tvCenter
+        val center: AppCompatTextView = binding.title.tvCenter
         setCenterText(center, R.string.font)
         initToolbar(binding.title.ivBack, binding.title.ivRight)
         binding.title.ivBack.setImageResource(R.drawable.ic_clear_black_24dp)

@@ -94,7 +94,7 @@ class HomeDetailActivity : BaseActivity<ActivityHomeDetailBinding>() {
                             "XC" -> choosePhoto(this@HomeDetailActivity, selectList, if (isCcy()) 9 else 1)
                             "XJ" -> takePic(
                                     this@HomeDetailActivity,
-                                    selectList = selectList,
+                                    list = selectList,
                             )
                         }
                     }

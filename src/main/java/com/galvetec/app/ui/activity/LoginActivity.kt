@@ -1,5 +1,7 @@
 package com.galvetec.app.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.galvetec.framework.const_.LOGIN_ACTIVITY
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -31,6 +33,7 @@ import com.galvetec.framework.tools.isCcy
 import com.galvetec.framework.tools.showError
 import com.galvetec.framework.tools.start
 
+@Route(path = LOGIN_ACTIVITY)
 class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel>() {
 
     private lateinit var mUserDao: UserDao

@@ -159,7 +159,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
                             // capture.
                             selectList.clear()
                             when ((adapter.getItem(position) as CostBean).code) {
-                                "XJ" -> takePic(this@MainActivity, selectList = selectList)
+                                "XJ" -> takePic(this@MainActivity, list = selectList)
                                 "XC" -> choosePhoto(this@MainActivity, selectList, if (isCcy()) 9 else 1)
                                 "WXC" -> {
                                     if (!isWeChatAvailable(this@MainActivity)) {

@@ -55,7 +55,7 @@ class ModifyPasswordActivity : BaseViewModelActivity<ActivityModifyPasswordBindi
             showNormal(R.string.password_diff)
             return
         }
-        val data = mutableMapOf<String, Any>()
+        val data = mutableMapOf<String, String>()
         data["password"] = binding.etOldPassword.text.toString()
         data["pwd"] = binding.etNewPassword.text.toString()
         data["repwd"] = binding.etNewAgainPassword.text.toString()

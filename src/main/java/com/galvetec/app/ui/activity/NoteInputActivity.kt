@@ -18,7 +18,7 @@ import com.galvetec.framework.tools.showNormal
 
 class NoteInputActivity : BaseViewModelActivity<ActivityNoteInputBinding, NoteInputViewModel>() {
 
-    override val viewModelClass: Class<NoteInputViewModel> get() = NoteInputViewModel::class.java
+    override fun getViewModelClass() = NoteInputViewModel::class.java
 
     override fun getLayoutRes() = R.layout.activity_note_input
 

@@ -1,5 +1,7 @@
 package com.galvetec.app.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.galvetec.framework.const_.STANDARD_ACTIVITY
 import android.Manifest
 import android.content.ContentValues
 import android.content.pm.PackageManager
@@ -59,6 +61,7 @@ import okio.BufferedSource
 import okio.buffer
 import okio.source
 
+@Route(path = STANDARD_ACTIVITY)
 class StandardActivity : BaseActivity<ActivityStandardBinding>(), OnJsListener {
     private var mKey: String? = null
     private lateinit var mUrl: String

@@ -240,7 +240,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                 // always gives "同意".
                 holder.getView<BadgeRadioButton>(R.id.btnAgree).text =
                     if ((apprRecordsBean.auditIsProportionStep == 2 || apprRecordsBean.auditIsProportionStep == 4)
-                        && apprRecordsBean.isProportion() != 1
+                        && apprRecordsBean.isProportion != 1
                         && (isCcy() || apprRecordsBean.countersignAuditUserId == 0)
                     ) {
                         "添加分摊信息"
@@ -294,7 +294,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
 
 
                         holder.getView<AppCompatImageView>(R.id.iv_appr_urgent)
-                            .setVisibility(if (apprRecordsBean.isUrgent() == 1) View.VISIBLE else View.GONE)
+                            .setVisibility(if (apprRecordsBean.isUrgent == 1) View.VISIBLE else View.GONE)
 
 
                         holder.getView<AppCompatTextView>(R.id.tv_bills_status)
@@ -318,7 +318,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                                     }
 
                                 holder.getView<AppCompatCheckBox>(R.id.check_box).isEnabled =
-                                    !(isTz() && apprRecordsBean.isBatchSubmit() != 1)
+                                    !(isTz() && apprRecordsBean.isBatchSubmit != 1)
                             }
                             //审分摊
                             3 -> {
@@ -329,7 +329,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                                     }
 
                                 holder.getView<AppCompatCheckBox>(R.id.check_box).isEnabled =
-                                    !(isTz() && apprRecordsBean.isBatchSubmit() != 1)
+                                    !(isTz() && apprRecordsBean.isBatchSubmit != 1)
                             }
                             //填/审分摊
                             4 -> {
@@ -340,7 +340,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                                     }
 
                                 holder.getView<AppCompatCheckBox>(R.id.check_box).isEnabled =
-                                    !(isTz() && apprRecordsBean.isBatchSubmit() != 1)
+                                    !(isTz() && apprRecordsBean.isBatchSubmit != 1)
                             }
                             else->{
                                 holder.setGone(R.id.tv_appr_status,true)

@@ -14,7 +14,8 @@ class ExpandableContactItemAdapter(
     data: MutableList<MultiItemEntity>, layoutResId: Int = R.layout.item_contact
 ) : BaseQuickAdapter<MultiItemEntity, BaseViewHolder>(layoutResId, data) {
 
-    private var mOnItemClickListener: OnItemClickListener? = null
+    // BRVAH 3.0.14 keeps the listener in the (final) setOnItemClickListener of the base adapter.
+    private val mOnItemClickListener: OnItemClickListener? get() = getOnItemClickListener()
     /**
      * -1 means no row is selected, since no adapter position equals it.
      */
@@ -51,12 +52,5 @@ class ExpandableContactItemAdapter(
         this.selected = position
         // The whole list is rebound so the previously selected row is cleared too.
         notifyDataSetChanged()
-    }
-
-    /**
-     * Stored and attached in convert, so rows bound before this call get no handler until rebound.
-     */
-    override fun setOnItemClickListener(onItemClickListener: OnItemClickListener?) {
-        mOnItemClickListener = onItemClickListener
     }
 }

@@ -38,8 +38,7 @@ class AuditProportionFragment(
     private val auditProportionBean: AuditProportionBean,
     ) : BaseDialogFragment<FragmentAuditProportionBinding>() {
     var projectFee = 8
-    override val layoutRes: Int
-        get() = R.layout.fragment_audit_proportion
+    override fun getLayoutRes(): Int = R.layout.fragment_audit_proportion
 
     override fun initView() {
         binding.setVariable(BR.auditProportion,auditProportionBean)

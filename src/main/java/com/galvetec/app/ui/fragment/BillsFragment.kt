@@ -61,7 +61,7 @@ class BillsFragment :
     BaseRecyclerViewModelFragment<MultiItemEntity, FragmentBillsBinding, BillsViewModel>(),
     OnBillsChildClickListener, OnItemChildClickListener, View.OnClickListener,
     OnFragmentCallBackListener {
-    private lateinit var adapter: BillsAdapter<MultiItemEntity>
+    internal lateinit var adapter: BillsAdapter<MultiItemEntity>
     //已选中的条目，key 为列表位置
     private lateinit var commitBean: MutableMap<Int, MultiItemEntity>
     private lateinit var billsDetailIntent: ActivityResultLauncher<Intent>

@@ -12,6 +12,8 @@ import com.galvetec.app.databinding.FragmentHomeBinding
 import com.galvetec.app.ui.activity.AnnualCourseActivity
 import com.galvetec.app.ui.adapter.HomeSectionAdapter
 import com.galvetec.app.viewmodel.HomeViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galvetec.framework.base.BaseRecyclerViewModelFragment
 import com.galvetec.framework.ext.loadImageT
 import com.galvetec.framework.http.bean.BannerData
@@ -29,7 +31,9 @@ class HomeFragment : BaseRecyclerViewModelFragment<CostBean, FragmentHomeBinding
 
     override fun getLayoutRes(): Int = R.layout.fragment_home
 
-    override lateinit var adapter: HomeSectionAdapter
+    @get:JvmName("homeAdapter")
+    lateinit var adapter: HomeSectionAdapter
+    override fun getAdapter(): BaseQuickAdapter<CostBean, BaseViewHolder> = adapter
 
     override fun getSwipeRefreshLayout(): SwipeRefreshLayout = binding.refresh.swipeRefresh
 

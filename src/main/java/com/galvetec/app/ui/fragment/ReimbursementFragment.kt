@@ -46,7 +46,7 @@ class ReimbursementFragment :
     }
 
     override fun observe() {
-        mViewModel.categories?.observe(this, Observer<MutableList<String>> { items ->
+        mViewModel.categories?.observe(this, Observer<List<String>> { items ->
             fragments.clear()
             titles.clear()
             for (element in items) {

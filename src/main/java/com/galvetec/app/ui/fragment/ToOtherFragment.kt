@@ -175,6 +175,10 @@ class ToOtherFragment : DialogFragment(), View.OnClickListener {
                 intent.putExtra("username", "")
                 intent.putExtra("id", mId)
                 intent.putExtra("fromFlag", mFlag)
+                // ContactsActivity hands its start intent back, so the host's task id and
+                // position return with the contact.
+                intent.putExtra("auditUserTaskId", activity?.intent?.getStringExtra("auditUserTaskId"))
+                intent.putExtra("position", activity?.intent?.getIntExtra("position", 0) ?: 0)
                 contactIntent.launch(intent)
             }
             R.id.tvConfirm -> {

@@ -35,8 +35,8 @@ internal class AuditSaveClickListener(
         val tem: AuditProportionBean = captures.item as AuditProportionBean
         // Fee 7 is a project cost with project details; anything else is stored as public cost (8)
         if (captures.holder.getView<TextView>(R.id.tv_projectFeeName_edit).tag == 7) {
-            tem.setProjectFee(7)
-            tem.setProjectFeeName(getStr(R.string.tv_project_cost))
+            tem.projectFee = (7)
+            tem.projectFeeName = (getStr(R.string.tv_project_cost))
 
             tem.projectCode = captures.holder.getView<AppCompatEditText>(R.id.et_projectCode_edit).text.toString()
             tem.projectName = captures.holder.getView<TextView>(R.id.tv_projectName_edit)
@@ -44,31 +44,31 @@ internal class AuditSaveClickListener(
             tem.projectPartnerName = captures.holder.getView<TextView>(R.id.tv_projectPartenerName_edit)
                 .text.toString()
         } else {
-            tem.setProjectFee(8)
-            tem.setProjectFeeName(getStr(R.string.tv_public_cost))
+            tem.projectFee = (8)
+            tem.projectFeeName = (getStr(R.string.tv_public_cost))
         }
 
-        tem.setProportionProjectId(captures.holder.getView<TextView>(R.id.tv_proportionProjectName_edit).tag as String?)
-        tem.setProportionProjectName(
+        tem.proportionProjectId = (captures.holder.getView<TextView>(R.id.tv_proportionProjectName_edit).tag as String?)
+        tem.proportionProjectName = (
             captures.holder.getView<TextView>(R.id.tv_proportionProjectName_edit)
                 .text.toString()
         )
         // The institution and department tags are cast to Int. A tag that was never set is null,
         // and the cast throws here.
-        tem.setProportionInstitutionId((captures.holder.getView<TextView>(R.id.tv_proportionInstitutionName_edit).tag) as Int)
-        tem.setProportionInstitutionName(
+        tem.proportionInstitutionId = ((captures.holder.getView<TextView>(R.id.tv_proportionInstitutionName_edit).tag) as Int)
+        tem.proportionInstitutionName = (
             captures.holder.getView<TextView>(R.id.tv_proportionInstitutionName_edit)
                 .text.toString()
         )
-        tem.setProportionDepartmentId((captures.holder.getView<TextView>(R.id.tv_proportionDepartmentName_edit).tag) as Int)
-        tem.setProportionDepartmentName(
+        tem.proportionDepartmentId = ((captures.holder.getView<TextView>(R.id.tv_proportionDepartmentName_edit).tag) as Int)
+        tem.proportionDepartmentName = (
             captures.holder.getView<TextView>(R.id.tv_proportionDepartmentName_edit)
                 .text.toString()
         )
 
         tem.estimatedProportionFee = ((valueOf(
             captures.holder.getView<EditText>(R.id.et_estimatedProportionFee).text.toString().trim())))
-        tem.setProportionAfterTax(
+        tem.proportionAfterTax = (
             valueOf(
                 captures.holder.getView<EditText>(R.id.et_proportionAfterTax).text.toString()
                     .trim())
@@ -83,24 +83,24 @@ internal class AuditSaveClickListener(
                 // 2 holds the project views for other fees plus the stub.
                 put(
                     1, mutableListOf(
-                        captures.holder.getView(R.id.audit_proportion_group),
-                        captures.holder.getView(R.id.tv_share_delete),
-                        captures.holder.getView(R.id.tv_share_edit)
+                        captures.holder.getView<View>(R.id.audit_proportion_group),
+                        captures.holder.getView<View>(R.id.tv_share_delete),
+                        captures.holder.getView<View>(R.id.tv_share_edit)
                     ).apply {
                         // The partner name view is added only when isTz() holds, matching the
                         // optional partner check before saving.
                         if (captures.auditProportionBean.projectFee == 7 && isTz()) this.add(
-                            captures.holder.getView(R.id.tv_projectPartnerName)
+                            captures.holder.getView<View>(R.id.tv_projectPartnerName)
                         )
-                        if (captures.auditProportionBean.projectFee == 7) this.add(captures.holder.getView(R.id.tv_projectName))
-                        if (captures.auditProportionBean.projectFee == 7) this.add(captures.holder.getView(R.id.tv_projectCode))
+                        if (captures.auditProportionBean.projectFee == 7) this.add(captures.holder.getView<View>(R.id.tv_projectName))
+                        if (captures.auditProportionBean.projectFee == 7) this.add(captures.holder.getView<View>(R.id.tv_projectCode))
                     })
                 put(2, mutableListOf<View>().apply {
                     if (captures.auditProportionBean.projectFee != 7 && isTz()) this.add(
-                        captures.holder.getView(R.id.tv_projectPartnerName)
+                        captures.holder.getView<View>(R.id.tv_projectPartnerName)
                     )
-                    if (captures.auditProportionBean.projectFee != 7) this.add(captures.holder.getView(R.id.tv_projectName))
-                    if (captures.auditProportionBean.projectFee != 7) this.add(captures.holder.getView(R.id.tv_projectCode))
+                    if (captures.auditProportionBean.projectFee != 7) this.add(captures.holder.getView<View>(R.id.tv_projectName))
+                    if (captures.auditProportionBean.projectFee != 7) this.add(captures.holder.getView<View>(R.id.tv_projectCode))
                     // The stub is added to key 2 whatever the fee.
                     add(viewStub)
                 })

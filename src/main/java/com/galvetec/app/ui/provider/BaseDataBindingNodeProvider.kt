@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.launcher.ARouter
 import com.allen.library.SuperTextView
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
@@ -22,6 +23,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galvetec.app.R
 import com.galvetec.app.ui.activity.BillsDetailActivity
 import com.galvetec.app.ui.activity.CostShareActivity
+import com.galvetec.framework.base.BaseActivity
 import com.galvetec.framework.const_.BillsType
 import com.galvetec.framework.ext.addNumberListener
 import com.galvetec.framework.ext.addTextListener
@@ -46,12 +48,14 @@ import com.galvetec.framework.tools.isPdf
 import com.galvetec.framework.tools.isPic
 import com.galvetec.framework.tools.isTz
 import com.galvetec.framework.tools.isVicpv
+import com.galvetec.framework.tools.showError
 import com.galvetec.framework.tools.showNormal
 import com.galvetec.framework.tools.start
 import com.galvetec.framework.tools.valueOf
 import com.galvetec.framework.widget.TableTextView
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import kotlin.jvm.internal.Ref
 
 /**
  * Renders every node type of the bill detail list from one provider. Data binding fills the
@@ -68,14 +72,14 @@ open class BaseDataBindingNodeProvider(
     /**
      * The numbers matched in convert are compared against holder.itemViewType.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return itemType
     }
 
     /**
      * Throws NullPointerException when i or its layoutRes is null.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return i?.layoutRes!!
     }
 
@@ -177,7 +181,7 @@ open class BaseDataBindingNodeProvider(
                         holder.getView<SuperTextView>(R.id.title).setOnClickListener {
                             // Position is taken at click time; expandOrCollapse toggles the node
                             // at that position.
-                            adapter?.expandOrCollapse(holder.absoluteAdapterPosition)
+                            getAdapter()?.expandOrCollapse(holder.absoluteAdapterPosition)
                         }
                     } else {
                         // Fixed sections show the divider and margin only when isViewMargin is
@@ -236,7 +240,7 @@ open class BaseDataBindingNodeProvider(
                                 view.leftView?.centerTextView?.text = "银行支付金额："
                                 view.setDefaultString(
                                     view.rightView,
-                                    (item as ReimbursedsBean).money.formatMoney()
+                                    (item as ReimbursedsBean).money.formatMoney() ?: ""
                                 )
                             }
 
@@ -686,7 +690,7 @@ open class BaseDataBindingNodeProvider(
                     // stay attached.
                     holder.getView<TextView>(R.id.layout_audit_proportion_projectCode).addTextChangedListener(watcher)
 
-                    holder.getView<TableRow>(R.id.tr_projectFeeName).setOnClickListener(ProjectFeeClick(this, projectFee, holder, data))
+                    holder.getView<TableRow>(R.id.tr_projectFeeName).setOnClickListener(ProjectFeeClickListener(this, Ref.IntRef().apply { element = projectFee }, holder, data))
 
                     // Request codes 3, 2 and 1 used by these pickers equal
                     // TYPE_SHARE_PROGRAM_CODE, TYPE_SHARE_ORGANIZATION_CODE and
@@ -811,7 +815,27 @@ open class BaseDataBindingNodeProvider(
     override fun onClick(holder: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         super.onClick(holder, view, data, position)
         // After the default handling, a click on the row toggles the node at that position.
-        adapter?.expandOrCollapse(position)
+        getAdapter()?.expandOrCollapse(position)
+    }
+
+    // Opens an attachment row's file in the enclosure viewer; the path is the row's text.
+    private fun startOpnfile(bundle: Bundle) {
+        val path = bundle.getString("attachmentsPath")!!
+        ARouter.getInstance().build("/enclosure/PdfViewerActivity")
+            .withString("url", path)
+            .withString("name", path.substringAfterLast('/'))
+            .navigation(context)
+    }
+
+    private fun showTostFaik(msg: String) = showError(msg)
+
+    // Switches the header row between its expanded and collapsed rows.
+    private fun showCollapseUI(holder: BaseViewHolder, expand: Boolean, i: Int, costAccountTypeId: Int) {
+        if (expand) BillsDetailClickListener(
+            costAccountTypeId, holder,
+            getAdapter()!!.getItem(holder.absoluteAdapterPosition) as BillsDetailHeaderBean
+        ).onClick(holder.itemView)
+        else BillsDetailResetClickListener(holder, costAccountTypeId).onClick(holder.itemView)
     }
 
     /**

@@ -6,6 +6,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galvetec.app.R
 
+/** The detail's cost-share form attaches this watcher under the name ProjectCodeTextWatcher. */
+internal typealias ProjectCodeTextWatcher = ProjectNameClearWatcher
+
 internal class ProjectNameClearWatcher(private val holder: BaseViewHolder) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 

@@ -1,5 +1,7 @@
 package com.galvetec.enclosure.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.galvetec.framework.const_.ATTACHMENT_OTHER_INFO_ACTIVITY
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -65,10 +67,11 @@ import java.io.OutputStream
 import java.math.BigDecimal
 import org.json.JSONException
 
+@Route(path = ATTACHMENT_OTHER_INFO_ACTIVITY)
 class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherInfoViewModel>(),View.OnClickListener{
 
-    private var mCostId = 0
-    private lateinit var mList: MutableList<String>
+    internal var mCostId = 0
+    internal lateinit var mList: MutableList<String>
     private var mTypeId = 0
     private lateinit var fileGet: ActivityResultLauncher<String>
 
@@ -354,7 +357,7 @@ class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherIn
     {
         // Outside these two flavors, all print entries are hidden for borrowing and repayment
         // bills. Inside them, invoice printing is always hidden.
-        if (!isVicpv && !isTz) {
+        if (!isVicpv() && !isTz()) {
             binding.stvPrintandshare.setLeftString(R.string.printandpdf.getStr())
             binding.stvPrintInvoice.visibility =
                 if (mTypeId == BillsType.BILLSBORROWING.value || mTypeId == BillsType.BILLSREPAY.value)

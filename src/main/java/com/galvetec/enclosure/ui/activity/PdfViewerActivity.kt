@@ -1,5 +1,7 @@
 package com.galvetec.enclosure.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.galvetec.framework.const_.PDF_VIEWER_ACTIVITY
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -30,6 +32,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
+@Route(path = PDF_VIEWER_ACTIVITY)
 class PdfViewerActivity : BaseViewModelActivity<ActivityPdfBinding, PdfViewerViewModel>() {
 
     private lateinit var url: String

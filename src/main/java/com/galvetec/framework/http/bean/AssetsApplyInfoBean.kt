@@ -4,8 +4,15 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.entity.node.BaseNode
 import java.math.BigDecimal
 
-data class AssetsApplyInfoBean (val applyNumber: String?,
-                                val theApplyPrice: BigDecimal?): BaseNode(), MultiItemEntity{
+data class AssetsApplyInfoBean (var applyNumber: String? = null,
+                                var theApplyPrice: BigDecimal? = null,
+                                // Other names callers give the same fields.
+                                private val applyNum: String? = null,
+                                private val money: BigDecimal? = null): BaseNode(), MultiItemEntity{
+    init {
+        applyNum?.let { applyNumber = it }
+        money?.let { theApplyPrice = it }
+    }
 
 
     override val childNode: MutableList<BaseNode>?

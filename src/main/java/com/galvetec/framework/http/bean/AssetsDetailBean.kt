@@ -5,9 +5,16 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import java.math.BigDecimal
 
 data class AssetsDetailBean(
-    val name: String,
-    val assetOriginalValue: BigDecimal
+    var name: String = "",
+    var assetOriginalValue: BigDecimal = BigDecimal.ZERO,
+    // Other names callers give the same fields.
+    private val assetName: String? = null,
+    private val sumPrice: BigDecimal? = null
 ): BaseNode(), MultiItemEntity {
+    init {
+        assetName?.let { name = it }
+        sumPrice?.let { assetOriginalValue = it }
+    }
 
 
     override val childNode: MutableList<BaseNode>?

@@ -38,6 +38,10 @@ class AuditProportionBean : BaseNode(), MultiItemEntity {
     var isDeleted = 0
 
     var update = false
+    // the detail's view model writes the flag as isUpdate; both names are the same flag
+    var isUpdate: Boolean
+        get() = update
+        @JvmName("setIsUpdate") set(value) { update = value }
     var showEdit = ObservableBoolean(false)
 
     init {

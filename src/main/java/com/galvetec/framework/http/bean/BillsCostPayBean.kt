@@ -8,14 +8,27 @@ import java.math.BigDecimal
  * 合同成本收款金额
  */
 data class BillsCostPayBean(
-    val totalCostAmount: BigDecimal? = null, //成本金额
-    val bankPayMoney: BigDecimal? = null,
-    val cashPayMoney: BigDecimal? = null,
+    var totalCostAmount: BigDecimal? = null, //成本金额
+    var bankPayMoney: BigDecimal? = null,
+    var cashPayMoney: BigDecimal? = null,
     val compOtherGiveBuckle: BigDecimal? = null,
-    val compPreTaxShouldSalary: BigDecimal? = null,
+    var compPreTaxShouldSalary: BigDecimal? = null,
     val compPrice: BigDecimal? = null,
-    val payMoney: BigDecimal? = null,
+    var payMoney: BigDecimal? = null,
+    // Other names callers give the same fields.
+    private val totalCost: BigDecimal? = null,
+    private val bankAmount: BigDecimal? = null,
+    private val cashAmount: BigDecimal? = null,
+    private val afterTaxAmount: BigDecimal? = null,
+    private val paidUnitAmount: BigDecimal? = null,
 ) : BaseNode(), MultiItemEntity {
+    init {
+        totalCost?.let { totalCostAmount = it }
+        bankAmount?.let { bankPayMoney = it }
+        cashAmount?.let { cashPayMoney = it }
+        afterTaxAmount?.let { compPreTaxShouldSalary = it }
+        paidUnitAmount?.let { payMoney = it }
+    }
 
     /**
      * Null makes this a leaf node with no children.

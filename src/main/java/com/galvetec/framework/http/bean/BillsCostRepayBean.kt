@@ -31,7 +31,9 @@ data class BillsCostRepayBean(
     //开户行
     val repayBank: String? = null,
     //是否还清
-    val isFinish: Boolean,
+    // Callers pass the settled flag as type.
+    private val type: Boolean = false,
+    val isFinish: Boolean = type,
     override val childNode: MutableList<BaseNode>? = null
 ) : BaseNode(), MultiItemEntity {
 

@@ -11,7 +11,7 @@ import java.math.BigDecimal
  */
 data class BillsTypeTitleBean(
     //账单类型显示
-    val billsDetailTypeTitle: String,
+    var billsDetailTypeTitle: String = "",
     //审批中   待报销
     val auditUserTaskName: String? = null,
     //当前审批步骤  拒绝
@@ -23,7 +23,18 @@ data class BillsTypeTitleBean(
     //金额前面的间隔
     var isViewMargin: Boolean = false,
     val auditorRespBeans: List<CurrentAuditorRespBean>? = null,
-    var childsNode: MutableList<BaseNode>? = null
+    var childsNode: MutableList<BaseNode>? = null,
+    // Other names callers give the title (titleName, title) and the children (childsHistory),
+    // and the row's display flags.
+    private val titleName: String? = null,
+    private val title: String? = null,
+    val canExpand: Boolean = false,
+    val isShowLine: Boolean = false,
+    val haveAttachment: Boolean = false,
+    private val childsHistory: MutableList<out BaseNode>? = null,
+    val isShowCost: Boolean = false,
+    val dividerTitle: Boolean = false,
+    val showArrowLayout: Boolean = false
 ) : BaseExpandNode(), MultiItemEntity {
 
     /**
@@ -32,6 +43,9 @@ data class BillsTypeTitleBean(
     init {
         //默认false不展开
         isExpanded = false
+        titleName?.let { billsDetailTypeTitle = it }
+        title?.let { billsDetailTypeTitle = it }
+        childsHistory?.let { childsNode = it.toMutableList<BaseNode>() }
     }
 
     /**

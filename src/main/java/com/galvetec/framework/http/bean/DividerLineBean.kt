@@ -13,5 +13,15 @@ data class DividerLineBean(
     var bottom :Float = 0.0f,
     var lineShow :Boolean = true,
     override val itemType: Int = 99,
-    override val childNode: MutableList<BaseNode>? = null
-):BaseNode(),MultiItemEntity
+    override val childNode: MutableList<BaseNode>? = null,
+    // Other names callers use: marginStart/marginEnd for left/right, showBackground = false for no line.
+    private val marginStart: Float = 0f,
+    private val marginEnd: Float = 0f,
+    private val showBackground: Boolean = true
+):BaseNode(),MultiItemEntity {
+    init {
+        if (marginStart != 0f) left = marginStart
+        if (marginEnd != 0f) right = marginEnd
+        if (!showBackground) lineShow = false
+    }
+}

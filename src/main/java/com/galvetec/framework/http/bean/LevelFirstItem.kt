@@ -9,9 +9,13 @@ import java.math.BigDecimal
  * 报销明细内部结构
  */
 data class LevelFirstItem(
-    val title: String?,
-    val money: BigDecimal?,
-    val childsNode: MutableList<BaseNode>?
+    var title: String? = null,
+    var money: BigDecimal? = null,
+    var childsNode: MutableList<BaseNode>? = null,
+    // Other names callers give the same fields.
+    private val fixedTitle: String? = null,
+    private val fixedPrice: BigDecimal? = null,
+    private val subItems: MutableList<out BaseNode>? = null
 ) : BaseExpandNode(), MultiItemEntity {
     /**
      * Always 1, whatever the constructor data holds.
@@ -28,6 +32,9 @@ data class LevelFirstItem(
         }
 
     init {
+        fixedTitle?.let { title = it }
+        fixedPrice?.let { money = it }
+        subItems?.let { childsNode = it.toMutableList<BaseNode>() }
         // New nodes start collapsed, so children stay hidden until expanded.
         isExpanded = false
     }

@@ -9,15 +9,28 @@ import java.math.BigDecimal
  * exact values.
  */
 data class PayTableReportBean(
-    val staffTypeName: String? = null,
-    val performanceTypeName: String? = null,
+    var staffTypeName: String? = null,
+    var performanceTypeName: String? = null,
     val bankPayMoney: BigDecimal? = null,
     val cashPayMoney: BigDecimal? = null,
-    val compOtherGiveBuckle: BigDecimal? = null,
-    val compPreTaxShouldSalary: BigDecimal? = null,
-    val compPrice: BigDecimal? = null,
+    var compOtherGiveBuckle: BigDecimal? = null,
+    var compPreTaxShouldSalary: BigDecimal? = null,
+    var compPrice: BigDecimal? = null,
     val payMoney: BigDecimal? = null,
+    // Other names callers give the same fields.
+    private val staffName: String? = null,
+    private val posName: String? = null,
+    private val actualmoney: BigDecimal? = null,
+    private val pretaxbonus: BigDecimal? = null,
+    private val aftertaxsalary: BigDecimal? = null,
 ) : BaseNode(), MultiItemEntity {
+    init {
+        staffName?.let { staffTypeName = it }
+        posName?.let { performanceTypeName = it }
+        actualmoney?.let { compPrice = it }
+        pretaxbonus?.let { compOtherGiveBuckle = it }
+        aftertaxsalary?.let { compPreTaxShouldSalary = it }
+    }
     /**
      * Fixed view type 40 must differ from the other item types on the same adapter.
      */

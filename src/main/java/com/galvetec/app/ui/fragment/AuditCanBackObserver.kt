@@ -10,7 +10,7 @@ import com.galvetec.framework.http.bean.BillsCommitBean
 import com.galvetec.framework.listener.OnOperateDialogClickListener
 import kotlin.Pair
 
-internal class BillsFragmentObserveLambda6<T>(
+internal class AuditCanBackObserver(
     private val viewModel: BillsViewModel,
     private val fragment: BillsFragment
 ) : Observer<Pair<String, Pair<Int, List<AuditCanBackListBean>>>> {

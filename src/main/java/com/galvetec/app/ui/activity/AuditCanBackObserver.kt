@@ -13,7 +13,7 @@ import kotlin.Pair
  * desc: activity观察ViewModel中的数据变化
  * 观察驳回
  */
-internal class RejectResultObserver(private val activity: BillsDetailActivity) : Observer<Pair<String, Pair<Int, List<AuditCanBackListBean>>>> {
+internal class AuditCanBackObserver(private val activity: BillsDetailActivity) : Observer<Pair<String, Pair<Int, List<AuditCanBackListBean>>>> {
     /**
      * first and the list of steps the bill can be sent back to are handed to the dialog.
      */
@@ -27,7 +27,7 @@ internal class RejectResultObserver(private val activity: BillsDetailActivity) :
                 // AuditCanBackListBean.
                 val auditCanBackListBean =
                     JSON.parseObject(string, AuditCanBackListBean::class.java)
-                (activity.getMViewModel() as HandleBillsViewModel).commitBills(
+                (activity.mViewModel as HandleBillsViewModel).commitBills(
                     arrayListOf(
                         BillsCommitBean(
                             activity.costId,
@@ -38,7 +38,7 @@ internal class RejectResultObserver(private val activity: BillsDetailActivity) :
                             activity.auditUserTaskId,
                             auditCanBackListBean.error
                         )
-                    ), activity.getTabName(), activity.position
+                    ), activity.tabName, activity.position
                 )
             }
 

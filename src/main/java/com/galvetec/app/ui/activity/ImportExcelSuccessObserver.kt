@@ -8,7 +8,7 @@ import com.galvetec.framework.tools.showNormal
  * desc: activity观察ViewModel中的数据变化
  * 提示操作结果并刷新详情
  */
-internal class ApprDetailRefreshObserver(private val viewModel: BillsDetailViewModel, private val activity: BillsDetailActivity) : Observer<String> {
+internal class ImportExcelSuccessObserver(private val viewModel: BillsDetailViewModel, private val activity: BillsDetailActivity) : Observer<String> {
     /**
      * s is shown through showNormal first. The detail is then reloaded for the current cost, type
      * and tab.
@@ -18,7 +18,7 @@ internal class ApprDetailRefreshObserver(private val viewModel: BillsDetailViewM
         viewModel.getApprBillsDetailDatas(
             activity.costId,
             activity.typeId,
-            activity.getTabName()
+            activity.tabName
         )
     }
 }

@@ -6,7 +6,7 @@ import com.galvetec.framework.http.bean.ApprRespBean
 import com.galvetec.framework.http.bean.Datas
 import kotlin.Pair
 
-internal class BillsFragmentObserveLambda3<T>(
+internal class HandleBillsObserver(
     private val viewModel: BillsViewModel,
     private val fragment: BillsFragment
 ) : Observer<Pair<Int, List<Int>?>> {

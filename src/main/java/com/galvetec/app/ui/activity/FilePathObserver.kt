@@ -18,7 +18,7 @@ import java.io.File
  * desc: activity观察ViewModel中的数据变化
  * 观察数据导出成功的事件
  */
-internal class ExportSuccessObserver(private val activity:BillsDetailActivity) : Observer<String> {
+internal class FilePathObserver(private val activity:BillsDetailActivity) : Observer<String> {
     /**
      * s is the exported file's path. Confirming the tip opens a sheet of share targets built from
      * wechatOrQQ().

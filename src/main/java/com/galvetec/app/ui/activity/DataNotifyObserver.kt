@@ -8,7 +8,7 @@ import kotlin.Pair
  * desc: activity观察ViewModel中的数据变化
  * 观察删除费用比例
  */
-internal class LoadingRemoveObserver(private val viewModel: BillsDetailViewModel, private val activity: BillsDetailActivity) : Observer<Pair<Int, Boolean>> {
+internal class DataNotifyObserver(private val viewModel: BillsDetailViewModel, private val activity: BillsDetailActivity) : Observer<Pair<Int, Boolean>> {
     /**
      * When second is true, loading is shown. When false, loading ends and the row at first is
      * removed unless first is -1. The sum is refetched in both cases.
@@ -19,7 +19,7 @@ internal class LoadingRemoveObserver(private val viewModel: BillsDetailViewModel
         else {
             activity.loadingDialog?.dismiss()
             if (pair.first != -1)
-                activity.getAdapter().removeAt(pair.first)
+                activity.adapter.removeAt(pair.first)
         }
         viewModel.getAuditProportionSum(activity.costId)
     }

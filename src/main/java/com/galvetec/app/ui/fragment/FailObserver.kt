@@ -10,7 +10,7 @@ import com.galvetec.framework.listener.OnOperateDialogClickListener
 import com.galvetec.framework.tools.isTz
 import kotlin.Pair
 
-internal class BillsFragmentObserveLambda7(
+internal class FailObserver(
     private val fragment: BillsFragment
 ) : Observer<Pair<Boolean, String>> {
     override fun onChanged(rejectPair: Pair<Boolean, String>) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.galvetec.app.viewmodel.BillsViewModel
 import kotlin.Pair
 
-internal class BillsFragmentObserveLambda2<T>(
+internal class DataNotifyObserver(
     private val viewModel: BillsViewModel,
     private val fragment: BillsFragment
 ) : Observer<Pair<Int, Boolean>> {

@@ -17,7 +17,7 @@ import kotlin.Pair
  * desc: activity观察ViewModel中的数据变化
  * 观察驳回提示
  */
-internal class TipsResultObserver(private val viewModel: BillsDetailViewModel, private val activity: BillsDetailActivity) : Observer<Pair<Boolean, String>> {
+internal class FailObserver(private val viewModel: BillsDetailViewModel, private val activity: BillsDetailActivity) : Observer<Pair<Boolean, String>> {
     /**
      * When first is true, the user is asked to confirm a reject with message second. When false,
      * no dialog is shown and the page closes with RESULT_OK.
@@ -31,7 +31,7 @@ internal class TipsResultObserver(private val viewModel: BillsDetailViewModel, p
                     // With no countersign user (id 0), the list of steps the bill can go back to
                     // is fetched. Otherwise the reject dialog opens directly.
                     if (activity.mCountersignAuditUserId == 0) {
-                        activity.getMViewModel().auditCanBackList(
+                        activity.mViewModel.auditCanBackList(
                             activity.auditUserTaskId,
                             activity.mAuditProcessInstanceId,
                             string,
@@ -53,7 +53,7 @@ internal class TipsResultObserver(private val viewModel: BillsDetailViewModel, p
                                 // i from the reject dialog is sent as status, and string as the
                                 // opinion.
                                 override fun onConfirm(string: String, i: Int) {
-                                    (activity.getMViewModel() as HandleBillsViewModel).commitBills(
+                                    (activity.mViewModel as HandleBillsViewModel).commitBills(
                                         arrayListOf(
                                             BillsCommitBean(
                                                 activity.costId,
@@ -62,7 +62,7 @@ internal class TipsResultObserver(private val viewModel: BillsDetailViewModel, p
                                                 status = i,
                                                 opinion = string
                                             )
-                                        ), activity.getTabName(), activity.position
+                                        ), activity.tabName, activity.position
                                     )
                                 }
 

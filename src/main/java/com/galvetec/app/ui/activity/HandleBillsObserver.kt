@@ -9,7 +9,7 @@ import kotlin.Pair
  * desc: activity观察ViewModel中的数据变化
  * 观察处理结果
  */
-internal class LoadingResultObserver(private val viewModel: BillsDetailViewModel, private val activity: BillsDetailActivity) : Observer<Pair<Int, List<Int>?>> {
+internal class HandleBillsObserver(private val viewModel: BillsDetailViewModel, private val activity: BillsDetailActivity) : Observer<Pair<Int, List<Int>?>> {
     /**
      * A null list means the request is still running, so loading is shown. Any non-null list ends
      * loading.

@@ -1,0 +1,5 @@
+package com.galvetec.app
+
+interface ToFragmentListener {
+    fun onTypeClick(message: String?)
+}

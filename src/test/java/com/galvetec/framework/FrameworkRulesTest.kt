@@ -1,0 +1,83 @@
+package com.galvetec.framework
+
+import com.galvetec.framework.base.BaseViewModel
+import com.galvetec.framework.http.api.ApiException
+import com.galvetec.framework.http.bean.UserBean
+import com.galvetec.framework.sp.UserSpHelper
+import com.galvetec.framework.tools.add
+import com.galvetec.framework.tools.apprStatus
+import com.galvetec.framework.tools.formatMoney
+import com.galvetec.framework.tools.formatMoneyWithNonUnit
+import com.galvetec.framework.tools.isCcy
+import com.galvetec.framework.tools.isTz
+import com.galvetec.framework.tools.tabToRequestType
+import com.galvetec.framework.tools.valueOf
+import com.galvetec.testing.settle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class FrameworkRulesTest {
+
+    /** Runs a block through BaseViewModel.launch, as every screen's view model does. */
+    class Probe : BaseViewModel() {
+        fun fail(e: Exception) = launch({ throw e })
+    }
+
+    @Test
+    fun moneyRules() {
+        assertEquals(BigDecimal("1234"), valueOf("1,234.00元"))
+        assertEquals(BigDecimal("0"), valueOf("元"))
+        assertEquals(BigDecimal("2.5"), add(null, BigDecimal("2.5")))
+        assertEquals("1,234.50元", formatMoney(BigDecimal("1234.5")))
+        assertEquals("0.00元", formatMoney(null))
+        assertEquals("0.00", formatMoneyWithNonUnit(null as BigDecimal?))
+        assertEquals("1.23", formatMoneyWithNonUnit(BigDecimal("1.239"))!!.replace(",", ""))
+    }
+
+    @Test
+    fun flavourTabAndStatusCodes() {
+        assertTrue(isTz())
+        assertFalse(isCcy())
+        assertEquals(2, tabToRequestType("审批/审核中"))
+        assertEquals(3, tabToRequestType("已完成"))
+        assertEquals(1, tabToRequestType(null))
+        assertEquals("驳回", apprStatus(3))
+        assertEquals("未提交", apprStatus(4))
+    }
+
+    @Test
+    fun storedSessionRoundTripAndClear() {
+        val sp = UserSpHelper.newHelper()
+        sp.setValue("token", "t-1")
+        sp.saveUserInfo(UserBean(token = "t-1", userInfo = UserBean.UserInfoBean(id = 7, account = "zhangsan")))
+        assertTrue(sp.isLogin())
+        assertEquals("zhangsan", UserSpHelper.newHelper().getUserInfo()?.userInfo?.account)
+        sp.removeAll()
+        assertFalse(sp.isLogin())
+        assertNull(sp.getUserInfo())
+    }
+
+    @Test
+    fun expiredSessionClearsStoreAndOpensLogin() {
+        UserSpHelper.newHelper().setValue("token", "stale")
+        Probe().fail(ApiException(401, 0, "expired", ""))
+        settle(2)
+        assertFalse(UserSpHelper.newHelper().isLogin())
+        assertEquals("您的登录信息已失效，请重新登录！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun serverErrorShowsItsMessage() {
+        Probe().fail(ApiException(500, 0, "单据已被处理", null))
+        settle(2)
+        assertEquals("单据已被处理", ShadowToast.getTextOfLatestToast())
+    }
+}
