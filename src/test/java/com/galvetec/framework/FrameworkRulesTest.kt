@@ -1,5 +1,6 @@
 package com.galvetec.framework
 
+import com.galvetec.app.ui.activity.LoginActivity
 import com.galvetec.framework.base.BaseViewModel
 import com.galvetec.framework.http.api.ApiException
 import com.galvetec.framework.http.bean.UserBean
@@ -20,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
@@ -72,6 +75,8 @@ class FrameworkRulesTest {
         settle(2)
         assertFalse(UserSpHelper.newHelper().isLogin())
         assertEquals("您的登录信息已失效，请重新登录！", ShadowToast.getTextOfLatestToast())
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galvetec.app.R
+import com.galvetec.app.ui.activity.AuditProportionActivity
 import com.galvetec.app.ui.activity.BillsDetailActivity
 import com.galvetec.app.ui.activity.CostShareActivity
 import com.galvetec.framework.base.BaseActivity
@@ -657,11 +658,11 @@ open class BaseDataBindingNodeProvider(
                     holder.getView<AppCompatTextView>(R.id.tv_share_edit).setOnClickListener {
                         var bundle = Bundle()
                         bundle.putSerializable("ObjectClass", bean.javaClass)
-                        bundle.putParcelable("ObjectBean", bean)
+                        bundle.putSerializable("ObjectBean", bean)
                         // Editable unless this is a reimbursement bill and isInit is set; isInit
                         // is the per-call local declared before the when.
                         bundle.putBoolean("isCanEdit", typeId != BillsType.BILLSREIMBURSEDS.value || !isInit)
-                        setbundleForType(bean.costTypeId, projectFee)
+                        bundle.putAll(setbundleForType(bean.costTypeId, projectFee))
                         this.context.start(AuditProportionActivity::class.java, bundle, false, requestCode = BaseActivity.REQUEST)
                     }
                     holder.getView<AppCompatTextView>(R.id.tv_share_delete).setOnClickListener {
@@ -825,6 +826,12 @@ open class BaseDataBindingNodeProvider(
             .withString("url", path)
             .withString("name", path.substringAfterLast('/'))
             .navigation(context)
+    }
+
+    // The edit page's extras for the row: its bill type and fee tag (7 is a project fee).
+    private fun setbundleForType(costTypeId: Int?, projectFee: Int) = Bundle().apply {
+        putInt("typeId", costTypeId ?: typeId)
+        putInt("costCommentProjectId", projectFee)
     }
 
     private fun showTostFaik(msg: String) = showError(msg)

@@ -3,9 +3,10 @@ package com.galvetec.framework.http.bean
 import androidx.databinding.ObservableBoolean
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.entity.node.BaseNode
+import java.io.Serializable
 import java.math.BigDecimal
 
-class AuditProportionBean : BaseNode(), MultiItemEntity {
+class AuditProportionBean : BaseNode(), MultiItemEntity, Serializable {
     override val itemType: Int
     override val childNode: MutableList<BaseNode>? = null
     var projectPartnerName: String? = null
@@ -17,6 +18,7 @@ class AuditProportionBean : BaseNode(), MultiItemEntity {
     var proportionDepartmentName: String? = null
     var proportionProjectId: String? = null
     var proportionProjectName: String? = null
+    var costTypeId: Int? = null
     var projectFee = 0
     var projectFeeName: String? = null
     var isDisplay: Int? = null
