@@ -39,6 +39,7 @@ class OtherInfoViewModel : BaseViewModel() {
         launch({
             requestStatusLiveData.value = true
             filePath.value = otherInfoRepository.borrowingTemp(projectName)
+            requestStatusLiveData.value = false
         }, { _, _ ->
             requestStatusLiveData.value = false
         })

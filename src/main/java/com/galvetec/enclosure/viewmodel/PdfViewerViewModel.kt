@@ -15,8 +15,11 @@ class PdfViewerViewModel : BaseViewModel() {
 
     fun fileDown(name: String, url: String) {
         requestStatusLiveData.value = true
+        // A local note's PDF is opened where it is (its path comes as the url)
+        if (File(url).isFile) {
+            filePath.value = File(url).absolutePath
         // Reuse the file if it has already been downloaded
-        if (File(fileDir("file"), name).exists()) {
+        } else if (File(fileDir("file"), name).exists()) {
             filePath.value = File(fileDir("file"), name).absolutePath
         } else {
             launch({

@@ -170,7 +170,8 @@ class ExtraStreamActivity : BaseViewModelActivity<ActivityBillsDetailBinding, Ex
                     // collector's context.
                     uri.toString().write()?.let { result -> emit(result) }
                 }.flowOn(Dispatchers.IO).map {
-                    it.compressImage()
+                    // Only pictures are compressed, as for several files below; a PDF keeps its copy.
+                    if (it.isPic()) it.compressImage() else it
                 }.collect {
                     it?.let {
                         datas.add(it)

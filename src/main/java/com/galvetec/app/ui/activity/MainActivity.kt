@@ -241,8 +241,9 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
                 beginTransaction.add(R.id.frameLayout, targetFragment)
             }
         }
-        // 提交事务
-        beginTransaction.commit()
+        // 提交事务 at once: RadioGroup.check() reports the new tab twice, and a second add of a
+        // fragment still pending would fail
+        beginTransaction.commitNow()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
