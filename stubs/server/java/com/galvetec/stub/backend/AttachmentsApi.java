@@ -109,7 +109,9 @@ final class AttachmentsApi {
                 if (n.endsWith(".xlsx")) return "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
                 if (n.endsWith(".docx")) return "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
                 return "application/zip";
-            default: return n.endsWith(".txt") ? "text/plain; charset=utf-8" : "application/octet-stream";
+            default:
+                if (n.endsWith(".html")) return "text/html; charset=utf-8"; // banner pages
+                return n.endsWith(".txt") ? "text/plain; charset=utf-8" : "application/octet-stream";
         }
     }
 

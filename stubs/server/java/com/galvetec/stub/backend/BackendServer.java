@@ -32,6 +32,8 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class BackendServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendServer instance;
+    /** Port of the last instance: a restart after stop() binds it again, so clients built earlier reach it. */
+    private static int lastPort;
 
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(8, r -> {
@@ -45,7 +47,7 @@ public final class BackendServer {
     private Store store;
 
     private BackendServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", lastPort), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         AuthApi.register(this);
@@ -73,6 +75,7 @@ public final class BackendServer {
         if (instance == null) {
             try {
                 instance = new BackendServer();
+                lastPort = instance.port();
             } catch (IOException e) {
                 throw new IllegalStateException("cannot start stand-in backend", e);
             }

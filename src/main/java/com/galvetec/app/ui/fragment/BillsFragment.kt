@@ -317,7 +317,7 @@ class BillsFragment :
         LiveEventBus.get<Int>("BADGE_NUM_CHANGED").observe(this) {
             when (tab) {
                 "未审批/审核" -> {
-                    if (it < mViewModel.billsData.value?.size!!) {
+                    if (it < (mViewModel.billsData.value?.size ?: 0)) {
                         mViewModel.refreshBills(tab, "")
                     }
                 }

@@ -104,7 +104,9 @@ class AccountScreensTest {
         backend()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.agreement(login.binding.tvAgreement)
-        next(login, StandardActivity::class.java)
+        val page = next(login, StandardActivity::class.java)
+        assertEquals("用户使用协议", page.binding.title.tvCenter.text.toString())
+        assertEquals(1, page.binding.standardWebview.childCount) // the agreement's web view
         login.regist(login.binding.tvRegister)
         next(login, RegistActivity::class.java)
     }

@@ -1,24 +1,40 @@
 package com.galvetec.app.ui.activity
 
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvetec.framework.R
 import com.galvetec.framework.base.FinanceApp
+import com.galvetec.testing.backend
 import com.galvetec.testing.settle
+import com.galvetec.testing.signIn
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
-/** B3/B4: the banner page (the extras a banner tap passes) and its share sheet on a phone without WeChat. */
+/** B3/B4: the banner page (the extras a banner tap passes) and its share sheet, on phones without and with WeChat. */
 @RunWith(RobolectricTestRunner::class)
 class AnnualCourseActivityTest {
 
@@ -50,5 +66,64 @@ class AnnualCourseActivityTest {
 
         a.binding.ivClose.performClick()
         assertTrue(a.isFinishing)
+    }
+
+    /** The phone's media store: rows are files under DCIM, as MediaStore keeps them. */
+    class MediaStoreOnDisk : ContentProvider() {
+        private val rows = mutableMapOf<Long, File>()
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val dir = File(Environment.getExternalStorageDirectory(), values!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+            dir.mkdirs()
+            val ext = values.getAsString(MediaStore.MediaColumns.MIME_TYPE).substringAfter('/')
+            val id = rows.size + 1L
+            rows[id] = File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) + "." + ext)
+            return Uri.withAppendedPath(uri, "$id")
+        }
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { rows[uri.lastPathSegment!!.toLong()]?.let { addRow(arrayOf(it.path)) } }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(rows[uri.lastPathSegment!!.toLong()]!!, ParcelFileDescriptor.parseMode(mode))
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = if (rows.remove(uri.lastPathSegment!!.toLong())?.delete() == true) 1 else 0
+        override fun getType(uri: Uri) = null
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    /** B4 on a phone with WeChat: the banner's share image goes to a friend, Moments, another app, or the gallery. */
+    @Test
+    fun shareImageToEachTarget() {
+        val server = backend()
+        signIn("zhangsan", "Zs123456")
+        shadowOf(FinanceApp.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        shadowOf(FinanceApp.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Robolectric.setupContentProvider(MediaStoreOnDisk::class.java, MediaStore.AUTHORITY)
+        val image = server.baseUrl() + "files/banner-1.png"
+        val a = Robolectric.buildActivity(AnnualCourseActivity::class.java,
+            Intent(FinanceApp.app, AnnualCourseActivity::class.java).putExtra("link_url", server.baseUrl() + "files/banner-1.html")
+                .putExtra("share_image", image).putExtra("need_share", 1)).setup().get()
+        settle()
+
+        fun share(target: Int): Intent? {
+            a.shareWXImage()
+            settle()
+            val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
+            rv.measure(0, 0); rv.layout(0, 0, 1080, 1000)
+            rv.findViewHolderForAdapterPosition(target)!!.itemView.performClick()
+            settle()
+            return shadowOf(a).nextStartedActivity
+        }
+        val friend = share(0)!!
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", friend.component!!.className)
+        val sent = friend.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.galvetec.financeshare.fileProvider", sent.authority)
+        val bytes = java.net.URL(image).readBytes()
+        assertArrayEquals(bytes, a.contentResolver.openInputStream(sent)!!.readBytes())
+        assertEquals("com.tencent.mm.ui.tools.ShareToTimeLineUI", share(1)!!.component!!.className)
+        assertNull(share(2)) // save: stays in the gallery
+        assertEquals(FinanceApp.app.getString(com.galvetec.app.R.string.save_success), ShadowToast.getTextOfLatestToast())
+        val other = share(3)!!
+        assertEquals(Intent.ACTION_SEND, other.action)
+        assertNull(other.component)
+        assertEquals(sent, other.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 }

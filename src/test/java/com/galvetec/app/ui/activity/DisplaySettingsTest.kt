@@ -1,7 +1,10 @@
 package com.galvetec.app.ui.activity
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.SystemClock
+import android.provider.Settings
 import android.util.TypedValue
 import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatDelegate
@@ -11,6 +14,9 @@ import com.galvetec.framework.sp.UserSpHelper
 import com.galvetec.framework.tools.NightModeUtil
 import com.galvetec.testing.backend
 import com.galvetec.testing.next
+import com.galvetec.testing.settle
+import com.tencent.bugly.beta.Beta
+import com.tencent.bugly.beta.upgrade.UpgradeStateListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -70,5 +76,38 @@ class DisplaySettingsTest {
         val splash = next(a, SplashActivity::class.java)
         assertTrue(NightModeUtil.isNightMode(splash))
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+    }
+
+    /** I2: the version row asks Bugly's Beta for an update; the auto-start row opens the battery page. */
+    @Test
+    fun updateCheckAndAutoStartPage() {
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val states = mutableListOf<String>()
+        Beta.upgradeStateListener = object : UpgradeStateListener {
+            override fun onUpgradeFailed(manual: Boolean) { states += "failed" }
+            override fun onUpgradeSuccess(manual: Boolean) { states += "success" }
+            override fun onUpgradeNoVersion(manual: Boolean) { states += "no version" }
+            override fun onUpgrading(manual: Boolean) { states += "checking" + if (manual) " (manual)" else "" }
+            override fun onDownloadCompleted(manual: Boolean) { states += "downloaded" }
+        }
+        try {
+            a.binding.stvVersion.performClick()
+            settle()
+            assertEquals("checking (manual)", states.firstOrNull())
+        } finally {
+            Beta.upgradeStateListener = null
+        }
+
+        // a phone without the battery-optimisation page gets the app's details page
+        a.binding.stvAutoStart.performClick()
+        val details = shadowOf(a).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
+        assertEquals("package:com.galvetec.financeshare", details.dataString)
+        val battery = Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
+        shadowOf(a.packageManager).addResolveInfoForIntent(battery, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "BatterySaverSettings" }
+        })
+        a.binding.stvAutoStart.performClick()
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(a).nextStartedActivity.action)
     }
 }
