@@ -1798,6 +1798,8 @@ class BillsDetailViewModel : HandleBillsViewModel() {
             list.add(
                 AuditProportionTitleBean(
                     showApprove = infoDetailBean.auditIsProportionStep != 3 || mTabName == "已审批/审核",
+                    // The row's layout shows its add form and import only when showImport is false.
+                    showImport = !(infoDetailBean.auditIsProportionStep != 3 || mTabName == "已审批/审核"),
                     showSave = infoDetailBean.auditIsProportionStep == 3,
                     proportionAfterTaxFeeSum = ObservableField<BigDecimal>(mProportionAfterTaxSum),
                     estimatedProportionFeeSum = ObservableField<BigDecimal>(

@@ -45,9 +45,9 @@ final class Store {
 
     static final class Bill {
         int id, costAccountTypeId, createUser, practicalApplicantId, costCommentProjectId = 8, isUrgent, isInstead,
-                isChange, approvalStatus, payStatus, affiliatedAgencyId, projectUserdRoleId;
+                isChange, approvalStatus, payStatus, affiliatedAgencyId, projectUserdRoleId, affiliatedUnit;
         String billsNumber, billsSerialNumber, summary, remark, projectCode, projectName, projectPartnerName,
-                projectUserdRoleName, billsDate, submitTime, updateTime, payTime, changeReason, affiliatedUnit,
+                projectUserdRoleName, billsDate, submitTime, updateTime, payTime, changeReason,
                 affiliatedUnitName, affiliatedAgency;
         BigDecimal totalCostAmount = BigDecimal.ZERO;
         JsonObject detail = new JsonObject();   // type-specific fields and invoice lines (seed data)

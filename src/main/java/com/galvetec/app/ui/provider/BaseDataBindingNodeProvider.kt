@@ -15,7 +15,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.alibaba.android.arouter.launcher.ARouter
 import com.allen.library.SuperTextView
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
@@ -709,6 +708,7 @@ open class BaseDataBindingNodeProvider(
                                 putInt("projectFee", projectFee)
                             },
                             false,
+                            forResult = true,
                             requestCode = 3
                         )
                     }
@@ -720,6 +720,7 @@ open class BaseDataBindingNodeProvider(
                                 putString("name", "organization")
                             },
                             false,
+                            forResult = true,
                             requestCode = 2
                         )
                     }
@@ -731,6 +732,7 @@ open class BaseDataBindingNodeProvider(
                                 putString("name", "depart")
                             },
                             false,
+                            forResult = true,
                             requestCode = 1
                         )
                     }
@@ -819,13 +821,14 @@ open class BaseDataBindingNodeProvider(
         getAdapter()?.expandOrCollapse(position)
     }
 
-    // Opens an attachment row's file in the enclosure viewer; the path is the row's text.
+    // Opens an attachment row's file. The bundle holds the row's text, the attachment's name; its
+    // row view carries the file's address as tag, and AttachmentClickListener picks the viewer.
     private fun startOpnfile(bundle: Bundle) {
-        val path = bundle.getString("attachmentsPath")!!
-        ARouter.getInstance().build("/enclosure/PdfViewerActivity")
-            .withString("url", path)
-            .withString("name", path.substringAfterLast('/'))
-            .navigation(context)
+        val name = bundle.getString("attachmentsPath")
+        val adapter = getAdapter()!!
+        val position = adapter.data.indexOfFirst { it is AttachmentsBean && it.attachmentName == name }
+        val view = adapter.getViewByPosition(position, R.id.tv_attachment_name) as AppCompatTextView
+        AttachmentClickListener(view).onClick(view)
     }
 
     // The edit page's extras for the row: its bill type and fee tag (7 is a project fee).

@@ -1,0 +1,214 @@
+package com.galvetec.app.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galvetec.app.R
+import com.galvetec.app.repository.BillsDetailRepository
+import com.galvetec.app.ui.fragment.BillsFragment
+import com.galvetec.app.ui.fragment.clickInDialog
+import com.galvetec.app.ui.fragment.clickInRow
+import com.galvetec.app.ui.fragment.openMain
+import com.galvetec.app.ui.fragment.openTab
+import com.galvetec.app.ui.fragment.rows
+import com.galvetec.enclosure.ui.activity.PdfViewerActivity
+import com.galvetec.framework.http.api.RetrofitClient
+import com.galvetec.framework.http.bean.ApprRespBean
+import com.galvetec.framework.http.bean.AttachmentsBean
+import com.galvetec.framework.http.bean.AuditProportionBean
+import com.galvetec.framework.http.bean.AuditProportionTitleBean
+import com.galvetec.framework.http.bean.BillsTypeTitleBean
+import com.galvetec.framework.http.bean.StandardBean
+import com.galvetec.framework.http.bean.BillsCostWagesBean
+import com.galvetec.framework.http.bean.Datas
+import com.galvetec.framework.http.bean.WagesSalaryInfoBean
+import com.galvetec.testing.backend
+import com.galvetec.testing.settle
+import com.galvetec.testing.signIn
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
+import java.net.URL
+
+/** F1–F3, G1 and the attachment route: the bill detail screen opened from the bills lists. */
+@RunWith(RobolectricTestRunner::class)
+class BillsDetailActivityTest {
+
+    @Before
+    fun setUp() {
+        backend()
+    }
+
+    /** The list, the intent it started and the detail screen it opened for [billId]. */
+    private class Opened(val list: BillsFragment, val intent: Intent, val detail: BillsDetailActivity)
+
+    /** Signs in, opens [tab] under the bottom tab [menu] and taps the row of [billId] as a user would. */
+    private fun open(account: String, menu: Int, tab: String, billId: Int): Opened {
+        val (name, pwd) = account.split("/")
+        signIn(name, pwd)
+        val main = openMain(menu)
+        val list = main.openTab(tab)
+        val pos = list.rows.indexOfFirst { (it as? Datas)?.id == billId || (it as? ApprRespBean.ApprBean)?.id == billId }
+        list.clickInRow(pos, R.id.cl)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(BillsDetailActivity::class.java.name, intent.component?.className)
+        val detail = Robolectric.buildActivity(BillsDetailActivity::class.java, intent).setup().get()
+        settle()
+        return Opened(list, intent, detail)
+    }
+
+    private val BillsDetailActivity.recycler: RecyclerView
+        get() = findViewById<RecyclerView>(R.id.recycler).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 60000)
+        }
+
+    /** The view of row [position] of the detail list. */
+    private fun BillsDetailActivity.row(position: Int): View = recycler.findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun BillsDetailActivity.positionOf(cls: Class<*>) = adapter.data.indexOfFirst { cls.isInstance(it) }
+
+    /** Every visible text under [v]. */
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun BillsDetailActivity.shown() = (0 until recycler.childCount).flatMap { texts(recycler.getChildAt(it)) }
+
+    @Test
+    fun detailShowsTheHeaderAndTheRowsOfTheBillsType() {
+        // a travel bill in my unsubmitted bills
+        val travel = open("zhangsan/Zs123456", R.id.reimbursement, "未提交", 101).detail
+        val header = travel.row(0)
+        assertTrue(texts(header).containsAll(listOf("差旅费报销单", "未提交", "2,952.00元", "张三,zhangsan")))
+        assertFalse("BX202405100101" in texts(header))
+        header.findViewById<View>(R.id.iv_expand_more).performClick()
+        assertTrue(texts(travel.row(0)).containsAll(listOf("单据编号：", "BX202405100101")))
+        val shown = travel.shown()
+        assertTrue(shown.containsAll(listOf("长途交通费", "住宿费", "市内交通费", "餐费", "1,106.00元", "行程单.pdf", "出租车票.png")))
+        // the pay-mode section opens and closes on its title
+        val payTitle = travel.adapter.data.indexOfFirst { (it as? BillsTypeTitleBean)?.billsDetailTypeTitle == "支付方式" }
+        val count = travel.adapter.itemCount
+        travel.row(payTitle).findViewById<View>(R.id.title).performClick()
+        assertTrue(travel.adapter.itemCount > count)
+        assertTrue("示例银行上海分行" in travel.shown())
+        travel.row(payTitle).findViewById<View>(R.id.title).performClick()
+        assertEquals(count, travel.adapter.itemCount)
+
+        // a wages bill in the approvals of step-3 finance: its wages rows and the cost shares
+        val wages = open("zhaoliu/Zl123456", R.id.approval, "未审批/审核", 106).detail
+        assertTrue(texts(wages.row(0)).containsAll(listOf("工资单", "审批中", "24,600.00元")))
+        assertTrue(wages.positionOf(BillsCostWagesBean::class.java) > 0 && wages.positionOf(WagesSalaryInfoBean::class.java) > 0)
+        assertEquals(listOf(201, 202), wages.adapter.data.filterIsInstance<AuditProportionBean>().map { it.id })
+        assertTrue(wages.shown().containsAll(listOf("市场推广公共分摊", "14,760.00元", "行政办公公共分摊", "9,840.00元")))
+    }
+
+    @Test
+    fun agreeFromTheDetailCompletesTheStepAndTheListDropsTheBill() {
+        val opened = open("lisi/Ls123456", R.id.approval, "未审批/审核", 103)
+        val d = opened.detail
+        d.binding.title.ivRight.performClick()
+        clickInDialog(R.id.stvAgree)
+        clickInDialog(R.id.tvConfirm)
+        assertTrue(d.isFinishing)
+        // the stand-in moved the bill on to step 2
+        val detail = JSONObject(runBlocking { BillsDetailRepository().reimDetail(103, 3) })
+        assertEquals(2, detail.getInt("auditCurrentStep"))
+        // the list gets the detail's result and drops the row
+        shadowOf(opened.list.requireActivity()).receiveResult(opened.intent, shadowOf(d).resultCode, shadowOf(d).resultIntent)
+        settle()
+        assertFalse(opened.list.rows.any { (it as? ApprRespBean.ApprBean)?.id == 103 })
+    }
+
+    @Test
+    fun flowchartOpensTheFlowPageOfThatBill() {
+        // a running bill: the snapshot of its process instance
+        val d = open("lisi/Ls123456", R.id.approval, "未审批/审核", 103).detail
+        d.row(0).findViewById<View>(R.id.tv_procedural_scan).performClick()
+        val page = shadowOf(d).nextStartedActivity
+        assertEquals(StandardActivity::class.java.name, page.component?.className)
+        val url = page.getStringExtra("url")!!
+        assertTrue(url.startsWith(RetrofitClient.AUDIT_BASE_URL + "/flow/getSnapshot?flowInsId="))
+        assertTrue("BX202405200103" in URL(url).readText())
+        // an unsubmitted bill: the flow it would run through, found by the stand-in from its header
+        val draft = open("zhangsan/Zs123456", R.id.reimbursement, "未提交", 101).detail
+        draft.row(0).findViewById<View>(R.id.tv_procedural_scan).performClick()
+        settle()
+        val notStarted = shadowOf(draft).nextStartedActivity
+        assertEquals(RetrofitClient.AUDIT_BASE_URL + "/flow/getNotStartedSnapshot?projectName=proc_1101", notStarted.getStringExtra("url"))
+        // the standard row opens the fixed standard page
+        val standard = draft.adapter.data.indexOfFirst { it is StandardBean }
+        draft.row(standard).findViewById<View>(R.id.tv_bill_standard_scan).performClick()
+        assertEquals(StandardActivity::class.java.name, shadowOf(draft).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun attachmentRowOpensThePdfViewerThroughItsRoute() {
+        val d = open("zhangsan/Zs123456", R.id.reimbursement, "未提交", 101).detail
+        val pos = d.adapter.data.indexOfFirst { it is AttachmentsBean && it.attachmentName == "行程单.pdf" }
+        val file = d.adapter.data[pos] as AttachmentsBean
+        d.row(pos).findViewById<View>(R.id.tv_attachment_name).performClick()
+        val viewer = shadowOf(d.application).nextStartedActivity
+        assertEquals(PdfViewerActivity::class.java.name, viewer.component?.className)
+        assertEquals(file.content, viewer.getStringExtra("url"))
+        assertEquals("行程单.pdf", viewer.getStringExtra("name"))
+        assertTrue(URL(file.content).readBytes().isNotEmpty())
+    }
+
+    /** Returns the pick of row [item] of the CostShareActivity that [from] started for a result. */
+    private fun pick(from: BillsDetailActivity, item: Int) {
+        val request = shadowOf(from).peekNextStartedActivityForResult().intent
+        val picker = Robolectric.buildActivity(CostShareActivity::class.java, request).setup().get()
+        settle()
+        picker.getAdapter().getOnItemClickListener()!!.onItemClick(picker.getAdapter(), View(picker), item)
+        shadowOf(from).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        settle()
+    }
+
+    private fun sums() = runBlocking { BillsDetailRepository().auditProportionSum(106) }
+        .let { it.proportionAfterTaxSum!!.toInt() to it.estimatedProportionFeeSum!!.toInt() }
+
+    @Test
+    fun addingAnInlineShareChangesTheSumsAndDeleteRemovesIt() {
+        val d = open("zhaoliu/Zl123456", R.id.approval, "未审批/审核", 106).detail
+        assertEquals(24600 to 24600, sums())
+        val form = d.row(1)
+        form.findViewById<View>(R.id.tr_proportionProjectName).performClick()
+        pick(d, 0)
+        form.findViewById<View>(R.id.tr_proportionInstitutionName).performClick()
+        pick(d, 1)
+        form.findViewById<View>(R.id.tr_proportionDepartmentName).performClick()
+        pick(d, 0)
+        form.findViewById<EditText>(R.id.et_share_money_tax).setText("1000")
+        form.findViewById<EditText>(R.id.et_share_money_estimate).setText("1200")
+        form.findViewById<View>(R.id.item_tv_share_add).performClick()
+        settle()
+        assertEquals(25600 to 25800, sums())
+        val added = d.adapter.data.filterIsInstance<AuditProportionBean>().single { it.id !in listOf(201, 202) }
+        // the form's title row shows the new sums
+        assertEquals(0, (d.adapter.data[1] as AuditProportionTitleBean).estimatedProportionFeeSum.get()!!.compareTo(BigDecimal(25800)))
+
+        d.row(d.adapter.data.indexOf(added)).findViewById<View>(R.id.tv_share_delete).performClick()
+        clickInDialog(R.id.tvConfirm, ShadowDialog.getLatestDialog())
+        assertEquals(24600 to 24600, sums())
+        assertEquals(listOf(201, 202), d.adapter.data.filterIsInstance<AuditProportionBean>().map { it.id })
+    }
+}
