@@ -112,7 +112,8 @@ final class ApprovalApi {
             if (bill.assignee != r.user.id) throw ApiError.refused("当前单据不在您的待审批列表中");
             List<Store.Step> steps = st.flowFor(bill).steps;
             List<Object> out = new ArrayList<>();
-            out.add(m("actId", 0, "actName", "申请人（" + st.user(bill.practicalApplicantId).name + "）", "error", "", "selectedValue", false));
+            // the return to the applicant comes preselected: the reject dialog sends the selected step
+            out.add(m("actId", 0, "actName", "申请人（" + st.user(bill.practicalApplicantId).name + "）", "error", "", "selectedValue", true));
             for (int i = 1; i < bill.step; i++)
                 out.add(m("actId", i, "actName", steps.get(i - 1).name + "（" + st.user(steps.get(i - 1).userId).name + "）",
                         "error", "", "selectedValue", false));

@@ -4,9 +4,15 @@ import com.galvetec.testing.signIn
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.template.ILogger
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.DefaultLogger
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galvetec.app.R
 import com.galvetec.app.ui.activity.SearchActivity
 import com.galvetec.framework.http.bean.Datas
+import com.galvetec.framework.http.bean.ListItemBean
+import com.galvetec.framework.tools.canEdit
 import com.galvetec.testing.backend
 import com.galvetec.testing.next
 import com.galvetec.testing.settle
@@ -19,8 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.lang.reflect.Proxy
 
-/** D1, D4–D7: my bills on the Reimbursement tab, as applicant zhangsan. */
+/** D1, D2, D4–D7: my bills on the Reimbursement tab, as applicant zhangsan. */
 @RunWith(RobolectricTestRunner::class)
 class ReimbursementJobsTest {
 
@@ -94,5 +101,29 @@ class ReimbursementJobsTest {
         settle()
         val found = search.supportFragmentManager.fragments.filterIsInstance<BillsFragment>().single()
         assertEquals(listOf(bill.id), found.bills().map { it.id })
+    }
+
+    /** D2: "新增报销单" is a CCY entry of the sign sheet; the TZ build under test asks for the types as that entry does. */
+    @Test
+    fun billTypeSheetHandsTheNewBillRouteToARouter() {
+        val main = openMain(R.id.reimbursement)
+        val warnings = mutableListOf<String>()
+        ARouter.setLogger(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ILogger::class.java)) { _, m, args ->
+            if (m.name == "warning") warnings += "${args[1]}"
+            if (m.returnType == Boolean::class.javaPrimitiveType) false else null
+        } as ILogger)
+        try {
+            main.mViewModel.accountTypeList()
+            settle()
+            val sheet = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
+            sheet.measure(0, 0); sheet.layout(0, 0, 1080, 4000)
+            val types = (sheet.adapter as BaseQuickAdapter<*, *>).data.map { (it as ListItemBean).id }
+            assertTrue(types.isNotEmpty() && types.all { canEdit(it) } && 22 !in types)
+            sheet.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            settle()
+            assertTrue(warnings.any { "/form/NewBillActivity" in it })
+        } finally {
+            ARouter.setLogger(DefaultLogger())
+        }
     }
 }
