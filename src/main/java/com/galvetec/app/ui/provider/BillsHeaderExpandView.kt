@@ -4,17 +4,12 @@ import com.galvetec.framework.http.bean.BillsDetailHeaderBean
 
 /**
  * The header's expand action for one bill type. The header rows themselves are shown by
- * showCollapseUI (BillsDetailClickListener) right after show(); this keeps the type and the
- * header that the expanded rows are built from.
+ * showCollapseUI (BillsDetailClickListener) right after show(), from the row's own header bean,
+ * so nothing is kept here.
  */
-internal class BillsHeaderExpandView(val typeId: Int) {
-    var header: BillsDetailHeaderBean? = null
-        private set
-
-    fun setOnTimRootViewLisener(header: BillsDetailHeaderBean?): BillsHeaderExpandView {
-        this.header = header
-        return this
-    }
+@Suppress("UNUSED_PARAMETER")
+internal class BillsHeaderExpandView(typeId: Int) {
+    fun setOnTimRootViewLisener(header: BillsDetailHeaderBean?): BillsHeaderExpandView = this
 
     fun show() = Unit
 }
