@@ -15,8 +15,13 @@ import com.galvetec.app.R
 import com.galvetec.framework.ext.addNumberListener
 import com.galvetec.framework.ext.addTextListener
 import com.galvetec.framework.http.bean.AuditProportionBean
+import com.galvetec.framework.tools.showNormal
+import com.galvetec.framework.tools.valueOf
 
 import kotlin.jvm.internal.Ref
+
+// The adapter that shows the provider's rows; a bound row's provider always has one.
+private val BaseDataBindingNodeProvider.adapter get() = getAdapter()!!
 
 /**
  * Puts one share row into edit mode. isInit and projectFee are Ref holders, so the inflate flag
@@ -147,4 +152,42 @@ internal class ShareEditClickListener(
 
         holder.getView<EditText>(R.id.et_projectCode_edit).addTextListener()
     }
+
+    // The stub's lookup, pickers and save are the row's capture listeners, run with this
+    // listener's row, entry and fee.
+    private fun captures(provider: BaseDataBindingNodeProvider, holder: BaseViewHolder) =
+        ProportionBindingCaptures(provider, holder, item, auditProportionBean, projectFee)
+
+    private fun getProjectPartCode(listener: ShareEditClickListener, provider: BaseDataBindingNodeProvider, holder: BaseViewHolder) =
+        ProjectInfoClickListener(listener.captures(provider, holder)).onClick(holder.itemView)
+
+    private fun getTableRowProjectFeeName(listener: ShareEditClickListener, holder: BaseViewHolder, provider: BaseDataBindingNodeProvider) =
+        ProjectFeeSelectClickListener(listener.captures(provider, holder), holder.getView(R.id.vs_share)).onClick(holder.itemView)
+
+    private fun getTvProportionProjectNameID(listener: ShareEditClickListener, provider: BaseDataBindingNodeProvider, holder: BaseViewHolder) =
+        CostShareProjectFeeClickListener(listener.captures(provider, holder), holder.getView(R.id.vs_share)).onClick(holder.itemView)
+
+    private fun getTvProportionInstitutionName(listener: ShareEditClickListener, provider: BaseDataBindingNodeProvider, holder: BaseViewHolder) =
+        CostShareOrganizationClickListener(listener.captures(provider, holder), holder.getView(R.id.vs_share)).onClick(holder.itemView)
+
+    private fun getTvProportionDepartmentName(listener: ShareEditClickListener, provider: BaseDataBindingNodeProvider, holder: BaseViewHolder) =
+        CostShareDepartClickListener(listener.captures(provider, holder), holder.getView(R.id.vs_share)).onClick(holder.itemView)
+
+    // Saves the edited entry in place. applyId is the entry's own id, which the saved bean
+    // already carries, so the server updates that entry.
+    @Suppress("UNUSED_PARAMETER")
+    private fun confirmShare(
+        listener: ShareEditClickListener,
+        provider: BaseDataBindingNodeProvider,
+        auditProportionBean: AuditProportionBean,
+        holder: BaseViewHolder,
+        applyId: Int?
+    ) = AuditSaveClickListener(
+        ProportionBindingCaptures(provider, holder, item, auditProportionBean, projectFee),
+        holder.getView(R.id.vs_share)
+    ).onClick(holder.itemView)
+
+    private fun String.showToast() = showNormal(this)
+
+    private fun EditText.getTextToLong() = valueOf(text.toString().trim()).toLong()
 }

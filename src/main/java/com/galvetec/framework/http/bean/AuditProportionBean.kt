@@ -33,6 +33,8 @@ class AuditProportionBean : BaseNode(), MultiItemEntity, Serializable {
      */
     var proportionAfterTax: BigDecimal? = null
     var id: Int? = null
+    // the id an edit's save applies to: the entry's own
+    val applyId: Int? get() = id
     var costId = 0
     var costProportionInstitutionName: String? = null
     var createUser = 0
