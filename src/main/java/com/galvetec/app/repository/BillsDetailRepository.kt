@@ -2,9 +2,6 @@ package com.galvetec.app.repository
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvetec.framework.http.api.ApiException
-import com.galvetec.framework.http.api.DowloadBuild
-import com.galvetec.framework.http.api.DowloadStatus
-import com.galvetec.framework.http.api.download
 import com.galvetec.framework.http.api.RetrofitClient
 import com.galvetec.framework.http.bean.AttachmentsListRespBean
 import com.galvetec.framework.http.bean.AuditProportionBean
@@ -15,7 +12,6 @@ import com.galvetec.framework.tools.isTz
 import com.galvetec.framework.tools.requestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
@@ -130,16 +126,6 @@ class BillsDetailRepository {
     suspend fun getAttachList(costId: Int): AttachmentsListRespBean = withContext(ioDispatcher) {
         RetrofitClient.reqApi.getAttachmentsList(costId)
     }.apiData
-
-    //导出Excel，返回保存的文件路径
-    suspend fun fileDown(costId: Int, name: String): String {
-        val status = download(
-            RetrofitClient.BASE_URL + "audit/cost/export/" + costId,
-            DowloadBuild(name + "_" + costId + ".xls")
-        ).first { it !is DowloadStatus.DowloadProcess }
-        if (status is DowloadStatus.DowloadErron) throw status.t
-        return (status as DowloadStatus.DowloadSuccess).uri.path ?: ""
-    }
 
     //查看此单据占比详情
     suspend fun auditProportionSum(costId: Int): AuditProportionSumRespBean =

@@ -123,8 +123,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
 
     fun fileDown(costId: Int, name: String) {
         launch({
-            val path = billsDetailRepository.fileDown(costId, name)
-            filePath.value = path
+            downloadFile(costId, name)
         })
     }
 

@@ -57,6 +57,10 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 
+// The adapter that shows the provider's rows, which the library gives only as getAdapter(); a
+// bound row's provider always has one.
+internal val BaseDataBindingNodeProvider.adapter get() = getAdapter()!!
+
 /**
  * Renders every node type of the bill detail list from one provider. Data binding fills the
  * layout, then the when on view type adjusts visibility and labels by typeId, compared against
@@ -181,7 +185,7 @@ open class BaseDataBindingNodeProvider(
                         holder.getView<SuperTextView>(R.id.title).setOnClickListener {
                             // Position is taken at click time; expandOrCollapse toggles the node
                             // at that position.
-                            getAdapter()?.expandOrCollapse(holder.absoluteAdapterPosition)
+                            adapter?.expandOrCollapse(holder.absoluteAdapterPosition)
                         }
                     } else {
                         // Fixed sections show the divider and margin only when isViewMargin is
@@ -818,14 +822,13 @@ open class BaseDataBindingNodeProvider(
     override fun onClick(holder: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         super.onClick(holder, view, data, position)
         // After the default handling, a click on the row toggles the node at that position.
-        getAdapter()?.expandOrCollapse(position)
+        adapter?.expandOrCollapse(position)
     }
 
     // Opens an attachment row's file. The bundle holds the row's text, the attachment's name; its
     // row view carries the file's address as tag, and AttachmentClickListener picks the viewer.
     private fun startOpnfile(bundle: Bundle) {
         val name = bundle.getString("attachmentsPath")
-        val adapter = getAdapter()!!
         val position = adapter.data.indexOfFirst { it is AttachmentsBean && it.attachmentName == name }
         val view = adapter.getViewByPosition(position, R.id.tv_attachment_name) as AppCompatTextView
         AttachmentClickListener(view).onClick(view)
@@ -843,7 +846,7 @@ open class BaseDataBindingNodeProvider(
     private fun showCollapseUI(holder: BaseViewHolder, expand: Boolean, i: Int, costAccountTypeId: Int) {
         if (expand) BillsDetailClickListener(
             costAccountTypeId, holder,
-            getAdapter()!!.getItem(holder.absoluteAdapterPosition) as BillsDetailHeaderBean
+            adapter.getItem(holder.absoluteAdapterPosition) as BillsDetailHeaderBean
         ).onClick(holder.itemView)
         else BillsDetailResetClickListener(holder, costAccountTypeId).onClick(holder.itemView)
     }

@@ -20,9 +20,6 @@ import com.galvetec.framework.tools.valueOf
 
 import kotlin.jvm.internal.Ref
 
-// The adapter that shows the provider's rows; a bound row's provider always has one.
-private val BaseDataBindingNodeProvider.adapter get() = getAdapter()!!
-
 /**
  * Puts one share row into edit mode. isInit and projectFee are Ref holders, so the inflate flag
  * and the fee limit are shared with whoever built this listener and persist across clicks.
