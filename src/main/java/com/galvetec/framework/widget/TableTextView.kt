@@ -213,10 +213,13 @@ class TableTextView : LinearLayout {
         mRightTextString = "${typedArray.getString(R.styleable.TableTextView_sRightTextString)}"
         mLeftTextColor = typedArray.getColorStateList(R.styleable.TableTextView_sLeftTextColor)
         mRightTextColor = typedArray.getColorStateList(R.styleable.TableTextView_sRightTextColor)
-        // getDimensionPixelSize already converts to pixels, so the fallbacks 13 and 14 are raw
-        // pixel values. Sizes are later applied with COMPLEX_UNIT_PX for the same reason.
-        mLeftTextSize = typedArray.getDimensionPixelSize(R.styleable.TableTextView_sLeftTextSize, 13).toFloat()
-        mRightTextSize = typedArray.getDimensionPixelSize(R.styleable.TableTextView_sRightTextSize, 14).toFloat()
+        // getDimensionPixelSize already converts to pixels, so the fallbacks are pixel values: the
+        // text-size theme's fontSizeNormal, or raw 13 and 14 where the theme has none. Sizes are
+        // later applied with COMPLEX_UNIT_PX for the same reason.
+        val themeSize = TypedValue().takeIf { context.theme.resolveAttribute(R.attr.fontSizeNormal, it, true) }
+            ?.let { TypedValue.complexToDimensionPixelSize(it.data, resources.displayMetrics) }
+        mLeftTextSize = typedArray.getDimensionPixelSize(R.styleable.TableTextView_sLeftTextSize, themeSize ?: 13).toFloat()
+        mRightTextSize = typedArray.getDimensionPixelSize(R.styleable.TableTextView_sRightTextSize, themeSize ?: 14).toFloat()
 
         mRightTextDrawable = typedArray.getDrawable(R.styleable.TableTextView_sRightTvDrawableRight)
         mIsRightTextDrawableTint = typedArray.getBoolean(R.styleable.TableTextView_sRightTvDrawableRightTint, false)

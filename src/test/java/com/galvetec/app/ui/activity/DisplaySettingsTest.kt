@@ -7,14 +7,24 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.util.TypedValue
 import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import com.galvetec.app.R
+import com.galvetec.app.ui.fragment.MeFragment
+import com.galvetec.app.ui.fragment.list
+import com.galvetec.app.ui.fragment.openMain
+import com.galvetec.app.ui.fragment.openTab
+import com.galvetec.app.ui.fragment.rows
 import com.galvetec.framework.base.FinanceApp
+import com.galvetec.framework.http.bean.Datas
 import com.galvetec.framework.sp.UserSpHelper
 import com.galvetec.framework.tools.NightModeUtil
+import com.galvetec.framework.widget.TableTextView
 import com.galvetec.testing.backend
 import com.galvetec.testing.next
 import com.galvetec.testing.settle
+import com.galvetec.testing.signIn
 import com.tencent.bugly.beta.Beta
 import com.tencent.bugly.beta.upgrade.UpgradeStateListener
 import org.junit.Assert.assertEquals
@@ -43,21 +53,51 @@ class DisplaySettingsTest {
         }
     }
 
-    @Test
-    fun bigFontStoredAndNextScreenUsesBigTextTheme() {
-        backend()
+    /** Picks the slider's left (small) or [right] (big) end in Settings' font screen, confirms, restarts at Splash. */
+    private fun chooseFontSize(right: Boolean): SplashActivity {
         val a = Robolectric.buildActivity(FontSizeActivity::class.java).setup().get()
         val v = a.binding.fontSizeView
         val t = SystemClock.uptimeMillis()
+        val x = if (right) v.width.toFloat() else 0f
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, v.width.toFloat(), v.height / 2f, 0))
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, v.height / 2f, 0))
         a.binding.title.ivRight.performClick()
         confirmDialog()
+        return next(a, SplashActivity::class.java)
+    }
+
+    /** Text sizes (px) of an open bill row's summary and number label, and of the Me tab's name. */
+    private fun shownSizes(): List<Float> {
+        val main = openMain(R.id.reimbursement)
+        val open = main.openTab("未提交")
+        val pos = open.rows.indexOfFirst { it is Datas && it.itemType == 2 }
+        val row = open.list.findViewHolderForAdapterPosition(pos)!!.itemView
+        val summary = row.findViewById<TextView>(R.id.tvBillsSummary).textSize
+        val label = row.findViewById<TableTextView>(R.id.trBillsNumber).leftView!!.centerTextView.textSize
+        main.findViewById<View>(R.id.mine).performClick()
+        settle()
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        return listOf(summary, label, me.requireView().findViewById<TextView>(R.id.tv_name).textSize)
+    }
+
+    @Test
+    fun fontSizeChosenReachesBillRowsAndMeTab() {
+        backend()
+        signIn("zhangsan", "Zs123456")
+        val middle = shownSizes()
+
+        chooseFontSize(right = false)
+        assertEquals(0, UserSpHelper.newHelper().getValue("font_size", 1))
+        val small = shownSizes()
+        middle.indices.forEach { assertTrue("small $small < middle $middle", small[it] < middle[it]) }
+
+        val splash = chooseFontSize(right = true)
         assertEquals(2, UserSpHelper.newHelper().getValue("font_size", 1))
-        val splash = next(a, SplashActivity::class.java)
         val out = TypedValue()
         splash.theme.resolveAttribute(android.R.attr.textViewStyle, out, true)
         assertEquals(R.style.Default_TextView_Big, out.resourceId)
+        val big = shownSizes()
+        middle.indices.forEach { assertTrue("big $big > middle $middle", big[it] > middle[it]) }
     }
 
     @Test
