@@ -287,6 +287,8 @@ open class BillsViewModel : HandleBillsViewModel() {
             flow<Pair<Int, List<LocalNoteBean>?>> {
                 emit(billsRepository.noteTakingUpload(localNoteBean[index].path))
             }.catch {
+                // A lost connection is answered below; a refused upload goes to the failure branch.
+                if (isNetConnect()) throw it
                 emit(Pair(0, null))
             }.collect {
                 val localData = billsData.value

@@ -10,9 +10,11 @@ import cn.jiguang.analytics.android.api.JAnalyticsInterface
 import com.alibaba.fastjson.JSON
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelbiz.ChooseCardFromWXCardPackage
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.galvetec.app.ui.activity.MainActivity
 import com.galvetec.framework.const_.SHARE_MODE
 import com.galvetec.framework.const_.WX_APP_ID
 import com.galvetec.framework.tools.MyLog
@@ -40,8 +42,14 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp) {
         MyLog.d("wzx", JSON.toJSONString(resp))
+        // Cards chosen in the card package go to MainActivity's import, the open one if there is one.
         // Only successful shares are counted; cancelled or failed ones just close the screen.
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+        if (resp is ChooseCardFromWXCardPackage.Resp) {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                startActivity(Intent(this, MainActivity::class.java).putExtra("cardItemList", resp.cardItemList)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+            }
+        } else if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
             val event = CountEvent("sharewx")
             event.addKeyValue("os", "android")
             // 0: shared to a chat, 1: shared to moments

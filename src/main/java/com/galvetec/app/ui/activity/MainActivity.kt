@@ -289,6 +289,16 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
         timer = CountTimer(86400000L, 120000L)
     }
 
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // WXEntryActivity hands the cards chosen in WeChat to this screen when it is already open.
+        setIntent(intent)
+        val id = intent.getStringExtra("cardItemList")
+        if (!id.isNullOrEmpty()) {
+            mViewModel.wxApi(id)
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         // The timer is created in initData and started on every resume; the null-safe call covers

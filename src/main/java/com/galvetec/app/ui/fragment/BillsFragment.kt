@@ -38,6 +38,7 @@ import com.galvetec.framework.http.bean.ApprRespBean
 import com.galvetec.framework.http.bean.BillsCommitBean
 import com.galvetec.framework.http.bean.Datas
 import com.galvetec.framework.http.bean.ItemBindingBean
+import com.galvetec.framework.http.bean.LocalNoteBean
 import com.galvetec.framework.http.bean.NoteBean
 import com.galvetec.framework.http.bean.UpdateAuditPersonReqBean
 import com.galvetec.framework.listener.OnBillsChildClickListener
@@ -222,14 +223,15 @@ class BillsFragment :
                 val list: MutableSet<MutableMap.MutableEntry<Int, MultiItemEntity>> =
                     commitBean.entries
                 val ll: ArrayList<NoteBean> = arrayListOf()
+                val ids = noteTakingIds?.toMutableList() ?: mutableListOf()
                 list.forEach { bean ->
                     ll.add(bean.value as NoteBean)
-                    noteTakingIds?.toMutableList()?.add((bean.value as NoteBean).id)
+                    ids.add((bean.value as NoteBean).id)
                 }
                 val intent = ARouter.getInstance().build("/form/FilterListActivity")
                 val bundle = Bundle()
                 bundle.putSerializable("filterData", ll)
-                bundle.putIntArray("noteTakingIds", noteTakingIds)
+                bundle.putIntArray("noteTakingIds", ids.toIntArray())
                 bundle.putInt("accountTypeId", accountTypeId)
                 bundle.putInt("costId", costId)
                 bundle.putString("practicaDepartmentCode", practicaDepartmentCode)
@@ -691,6 +693,7 @@ class BillsFragment :
     }
 
     override fun onTryClick(path: String, position: Int) {
+        mViewModel.noteTakingUpload(listOf(adapter.getItem(position) as LocalNoteBean), 0)
     }
 
     /**
