@@ -256,6 +256,7 @@ public class ItemApprBindingImpl extends ItemApprBinding {
             // The serial number row is GONE when billsSerialNumber is null. An empty string still
             // shows it.
             this.trBillsBillsSerialNumber.setVisibility(billsSerialNumberVisibility);
+            com.galvetec.framework.base.BaseBindingAdapters.bindTextRight(this.trBillsBillsSerialNumber, billsSerialNumber);
             com.galvetec.framework.base.BaseBindingAdapters.bindTextRight(this.trBillsNumber, billsNumber);
             this.trBillsProjectCode.setVisibility(projectVisibility);
             com.galvetec.framework.base.BaseBindingAdapters.bindTextRight(this.trBillsProjectCode, projectCode);

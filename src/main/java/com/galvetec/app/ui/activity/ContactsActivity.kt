@@ -215,6 +215,9 @@ class ContactsActivity :
             binding.lvTree.adapter = mTreeViewAdapter
             binding.lvTree.onItemClickListener =
                 AdapterView.OnItemClickListener { parent, view, position, id ->
+                    //当前条目是否被选中: the adapter's pick, read before the branches below clear it
+                    // (ListView resets each row view's selected state when it lays out its rows)
+                    val selected = mTreeViewAdapter.selected == position
                     //当前条目是否被打开，object是对象，并且清除子对象
                     if (mRootList[position].isSwitchStatus) {
                         mRootList[position].isSwitchStatus = false
@@ -288,8 +291,6 @@ class ContactsActivity :
                         }
                     }
 
-                    //当前条目是否被选中
-                    val selected: Boolean = view.isSelected
                     // At most one item is ever held. Only leaf rows (children non-null and empty)
                     // can be selected, and a second click on a selected leaf deselects it.
                     mSelectItem.clear()

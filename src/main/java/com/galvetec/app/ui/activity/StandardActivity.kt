@@ -67,7 +67,7 @@ class StandardActivity : BaseActivity<ActivityStandardBinding>(), OnJsListener {
     private lateinit var mUrl: String
     private lateinit var mAttchmentUrl: String
     private lateinit var mLinkUrl: String
-    internal lateinit var mShareImg: String
+    internal var mShareImg = ""
     private var mThumbImg: String? = null
     private lateinit var mTitle: String
     private var mDesc: String? = null

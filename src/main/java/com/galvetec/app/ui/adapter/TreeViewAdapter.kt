@@ -26,7 +26,8 @@ class TreeViewAdapter(context: Context, private val viewResourceId: Int, private
     /**
      * Index of the single checked row; -1 means none is checked.
      */
-    private var selected = -1
+    var selected = -1
+        private set
 
     private val indentionBase = 20
 

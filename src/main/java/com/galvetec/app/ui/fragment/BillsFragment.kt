@@ -128,18 +128,20 @@ class BillsFragment :
                     val tabName: String? = it.data?.getStringExtra("tabName")
                     if (tab == tabName) {
                         // A position of -1 reloads the whole list with the current search text.
-                        // Any other position removes that single row from both the view model's
-                        // list and the adapter, so the two stay the same length.
+                        // Any other position removes the row of the bill that came back (its
+                        // "id") from both the view model's list and the adapter, so the two stay
+                        // the same length. The list may have been reloaded while the detail was
+                        // open, so the returned position may hold another bill by now.
                         when (pos) {
                             -1 -> {
                                 mViewModel.refreshBills(tab, param)
                             }
                             else -> {
-                                val position = pos!!
-                                // This bounds check skips the removal when the list has already
-                                // shrunk, for example after a reload, so removeAt cannot go past
-                                // the end.
-                                if (position < mViewModel.billsData.value?.size!!) {
+                                val id = it.data?.getIntExtra("id", 0)
+                                val position = mViewModel.billsData.value?.indexOfFirst { bean ->
+                                    (bean as? Datas)?.id == id || (bean as? ApprRespBean.ApprBean)?.id == id
+                                } ?: -1
+                                if (position >= 0) {
                                     mViewModel.billsData.value?.removeAt(position)
                                     adapter.removeAt(position)
                                 }

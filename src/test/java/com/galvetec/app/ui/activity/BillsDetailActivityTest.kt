@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsDetailRepository
+import com.galvetec.app.repository.BillsRepository
 import com.galvetec.app.ui.fragment.BillsFragment
 import com.galvetec.app.ui.fragment.clickInDialog
 import com.galvetec.app.ui.fragment.clickInRow
@@ -30,7 +31,6 @@ import com.galvetec.testing.backend
 import com.galvetec.testing.settle
 import com.galvetec.testing.signIn
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -123,19 +123,20 @@ class BillsDetailActivityTest {
 
     @Test
     fun agreeFromTheDetailCompletesTheStepAndTheListDropsTheBill() {
-        val opened = open("lisi/Ls123456", R.id.approval, "未审批/审核", 103)
+        // finance (zhaoliu) agrees 106, the first of the bills waiting for him, from its detail
+        val opened = open("zhaoliu/Zl123456", R.id.approval, "未审批/审核", 106)
         val d = opened.detail
         d.binding.title.ivRight.performClick()
         clickInDialog(R.id.stvAgree)
         clickInDialog(R.id.tvConfirm)
         assertTrue(d.isFinishing)
-        // the stand-in moved the bill on to step 2
-        val detail = JSONObject(runBlocking { BillsDetailRepository().reimDetail(103, 3) })
-        assertEquals(2, detail.getInt("auditCurrentStep"))
-        // the list gets the detail's result and drops the row
+        // the stand-in has it pending no more; 105 still waits for him
+        val pending = runBlocking { BillsRepository().apprDatas("未审批/审核", 1, null).records!!.map { it.id } }
+        assertTrue(106 !in pending && 105 in pending)
+        // the list, reloaded while the detail was open, gets the detail's result and drops that bill only
         shadowOf(opened.list.requireActivity()).receiveResult(opened.intent, shadowOf(d).resultCode, shadowOf(d).resultIntent)
         settle()
-        assertFalse(opened.list.rows.any { (it as? ApprRespBean.ApprBean)?.id == 103 })
+        assertEquals(pending, opened.list.rows.mapNotNull { (it as? ApprRespBean.ApprBean)?.id })
     }
 
     @Test

@@ -59,7 +59,13 @@ class ContactsActivityTest {
         tree.click(tree.rows().indexOfFirst { it.name == "市场部" })
         // the caller (lisi) is left out of the tree
         assertFalse(tree.rows().any { it.name == "李四" })
-        tree.click(tree.rows().indexOfFirst { it.name == "王五" })
+        val wangwu = tree.rows().indexOfFirst { it.name == "王五" }
+        tree.click(wangwu)
+        // a second tap unpicks him: confirm is refused
+        tree.click(wangwu)
+        activity.findViewById<View>(R.id.iv_right).performClick()
+        assertEquals(activity.getString(R.string.hint_reconsign_input), ShadowToast.getTextOfLatestToast())
+        tree.click(wangwu)
         activity.findViewById<View>(R.id.iv_right).performClick()
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

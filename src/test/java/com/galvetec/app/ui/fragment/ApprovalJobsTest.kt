@@ -16,6 +16,7 @@ import com.galvetec.framework.dialog.OperateTipsDialog
 import com.galvetec.framework.http.bean.ApprRespBean
 import com.galvetec.framework.http.bean.SearchContactRespBean
 import com.galvetec.framework.widget.BadgeView
+import com.galvetec.framework.widget.TableTextView
 import com.google.android.material.tabs.TabLayout
 import com.galvetec.testing.backend
 import com.galvetec.testing.settle
@@ -57,6 +58,13 @@ class ApprovalJobsTest {
         val main = openMain(R.id.approval)
         val todo = main.openTab("未审批/审核")
         assertEquals(pending(), todo.bills().map { it.id })
+        // a row's swipe buttons name their actions, and its serial number row shows the number
+        val bill = todo.bills().first()
+        val row = todo.list.findViewHolderForAdapterPosition(todo.rows.indexOf(bill))!!.itemView
+        assertEquals("转委托", row.findViewById<TextView>(R.id.btnReconsignment).text.toString())
+        assertEquals("驳回", row.findViewById<TextView>(R.id.btnReject).text.toString())
+        assertEquals(bill.billsSerialNumber!!, row.findViewById<TableTextView>(R.id.trBillsBillsSerialNumber)
+            .rightView!!.centerTextView.text.toString())
         val tab = main.supportFragmentManager.fragments.first { it is ApprovalFragment }
             .requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.customView!!
         fun View.badges(): List<BadgeView> = if (this is BadgeView) listOf(this)
