@@ -142,8 +142,8 @@ final class ApprovalApi {
 
         s.route("POST", "audit/cost/getProcessDefinitionId", (st, r) -> {
             JsonObject o = r.json();
-            Integer orgCode = integer(o, "actualOrganizationId");
-            Store.Org org = orgCode == null ? null : st.orgByCode(String.valueOf(orgCode));
+            Integer orgId = integer(o, "actualOrganizationId");
+            Store.Org org = orgId == null ? null : st.org(orgId);
             Integer applicant = integer(o, "reimbursementId");
             if (org == null && applicant != null && st.user(applicant) != null) org = st.org(st.user(applicant).orgId);
             for (Store.Org x = org; x != null; x = x.parentId == 0 ? null : st.org(x.parentId))

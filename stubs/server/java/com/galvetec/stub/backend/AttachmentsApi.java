@@ -58,7 +58,8 @@ final class AttachmentsApi {
             if (a.createUser != r.user.id && !BillsApi.isOwner(r.user, bill)) throw ApiError.denied("只能删除自己上传的附件");
             if (bill.approvalStatus == 2) throw ApiError.refused("已完成的单据不能删除附件");
             st.attachments.remove(a);
-            st.files.remove(a.blob);
+            // Seed files (receipt.png) are shared with other rows; only an uploaded file is the attachment's own.
+            if (!st.blobs.containsKey(a.blob)) st.files.remove(a.blob);
             return new Ok(true, "删除成功");
         });
 

@@ -258,7 +258,7 @@ final class BillsApi {
                 "costCommentProjectId", b.costCommentProjectId,
                 "costCommentProjectName", b.costCommentProjectId == 7 ? "项目费用" : "公共费用",
                 "practicalApplicant", ap.name, "practicalApplicantId", ap.id, "practicaDepartment", dept.name,
-                "practicaDepartmentCode", dept.code, "createUser", cu.id, "createUserName", cu.name, "createUserCode", cu.account,
+                "practicaDepartmentCode", String.valueOf(dept.id), "createUser", cu.id, "createUserName", cu.name, "createUserCode", cu.account,
                 "department", cdept.name, "departmentCode", cdept.code, "panelname", nz(dept.panelname),
                 "affiliatedUnit", b.affiliatedUnit, "affiliatedUnitName", b.affiliatedUnitName,
                 "affiliatedAgency", b.affiliatedAgency, "affiliatedAgencyId", b.affiliatedAgencyId,

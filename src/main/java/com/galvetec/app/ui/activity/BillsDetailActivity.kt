@@ -93,6 +93,8 @@ class BillsDetailActivity :
 
     private var mProjectName: String? = null
     private var mProjectPartenerName: String? = null
+    // The row whose project code was last looked up; the answer is written into it.
+    private var mProjectPosition = -1
     private var proportionInstitutionName: String? = null
     private var department: String? = null
     private var departmentCode: String? = null
@@ -189,6 +191,7 @@ class BillsDetailActivity :
             // Only the first entry is used. An empty list throws IndexOutOfBoundsException here.
             mProjectName = it[0].projectName
             mProjectPartenerName = it[0].projectManager
+            showProjectInfo(mProjectPosition)
         }
         mViewModel.filePath.observe(this, FilePathObserver(this))
         mViewModel.importExcelSuccess.observe(
@@ -928,54 +931,37 @@ class BillsDetailActivity :
 
     /**
      * Handles two row types that hold the same three fields under different view ids. An empty
-     * project code only shows a hint and sends no lookup.
+     * project code only shows a hint and sends no lookup; the answer fills the row in
+     * showProjectInfo.
      */
     fun setProjectInfo(position: Int) {
-        when (val bean = adapter.getItem(position)) {
-            is AuditProportionTitleBean -> {
-
-                val projectCodeView =
-                    adapter.getViewByPosition(position, R.id.layout_audit_proportion_projectCode)
-                val projectView =
-                    adapter.getViewByPosition(position, R.id.layout_audit_proportion_projectName)
-                val projectPartenerNameView =
-                    adapter.getViewByPosition(
-                        position,
-                        R.id.layout_audit_proportion_projectPartenerName
-                    )
-
-
-                (projectCodeView as AppCompatEditText).let {
-
-                    if (it.text.isNullOrEmpty()) showNormal(R.string.hint_project_code)
-                    else mViewModel.getProjectName(it.text.toString())
-
-                }
-
-                (projectView as TextView).text = mProjectName
-
-                (projectPartenerNameView as TextView).text = mProjectPartenerName
-            }
-
-            is AuditProportionBean -> {
-                val projectCodeView = adapter.getViewByPosition(position, R.id.et_projectCode_edit)
-                val projectView = adapter.getViewByPosition(position, R.id.tv_projectName_edit)
-                val projectPartenerNameView =
-                    adapter.getViewByPosition(position, R.id.tv_projectPartenerName_edit)
-
-
-                (projectCodeView as AppCompatEditText).let {
-
-                    if (it.text.isNullOrEmpty()) showNormal(R.string.hint_project_code)
-                    else mViewModel.getProjectName(it.text.toString())
-
-                }
-
-                (projectView as TextView).text = mProjectName
-
-                (projectPartenerNameView as TextView).text = mProjectPartenerName
-            }
+        val codeId = when (adapter.getItem(position)) {
+            is AuditProportionTitleBean -> R.id.layout_audit_proportion_projectCode
+            is AuditProportionBean -> R.id.et_projectCode_edit
+            else -> return
         }
+        (adapter.getViewByPosition(position, codeId) as AppCompatEditText).let {
+
+            if (it.text.isNullOrEmpty()) showNormal(R.string.hint_project_code)
+            else {
+                mProjectPosition = position
+                mViewModel.getProjectName(it.text.toString())
+            }
+
+        }
+    }
+
+    /** Writes the looked-up project name and partner into the row at [position], if it is still shown. */
+    private fun showProjectInfo(position: Int) {
+        val (projectId, projectPartenerNameId) = when (adapter.getItemOrNull(position)) {
+            is AuditProportionTitleBean ->
+                R.id.layout_audit_proportion_projectName to R.id.layout_audit_proportion_projectPartenerName
+            is AuditProportionBean -> R.id.tv_projectName_edit to R.id.tv_projectPartenerName_edit
+            else -> return
+        }
+        (adapter.getViewByPosition(position, projectId) as? TextView)?.text = mProjectName
+
+        (adapter.getViewByPosition(position, projectPartenerNameId) as? TextView)?.text = mProjectPartenerName
     }
 
     override fun onDestroy() {

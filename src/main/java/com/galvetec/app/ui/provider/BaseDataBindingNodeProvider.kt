@@ -20,10 +20,8 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galvetec.app.R
-import com.galvetec.app.ui.activity.AuditProportionActivity
 import com.galvetec.app.ui.activity.BillsDetailActivity
 import com.galvetec.app.ui.activity.CostShareActivity
-import com.galvetec.framework.base.BaseActivity
 import com.galvetec.framework.const_.BillsType
 import com.galvetec.framework.ext.addNumberListener
 import com.galvetec.framework.ext.addTextListener
@@ -657,16 +655,9 @@ open class BaseDataBindingNodeProvider(
                 // cost share entry: edit / delete
                 24 -> {
                     val bean = item as AuditProportionBean
-                    val projectFee = bean.projectFee
+                    // Opens the bill's share list as the "more" row does; the detail reloads on return.
                     holder.getView<AppCompatTextView>(R.id.tv_share_edit).setOnClickListener {
-                        var bundle = Bundle()
-                        bundle.putSerializable("ObjectClass", bean.javaClass)
-                        bundle.putSerializable("ObjectBean", bean)
-                        // Editable unless this is a reimbursement bill and isInit is set; isInit
-                        // is the per-call local declared before the when.
-                        bundle.putBoolean("isCanEdit", typeId != BillsType.BILLSREIMBURSEDS.value || !isInit)
-                        bundle.putAll(setbundleForType(bean.costTypeId, projectFee))
-                        this.context.start(AuditProportionActivity::class.java, bundle, false, requestCode = BaseActivity.REQUEST)
+                        (context as BillsDetailActivity).startAudit()
                     }
                     holder.getView<AppCompatTextView>(R.id.tv_share_delete).setOnClickListener {
                         (context as BillsDetailActivity).deleteAudit(bean.id)
@@ -832,12 +823,6 @@ open class BaseDataBindingNodeProvider(
         val position = adapter.data.indexOfFirst { it is AttachmentsBean && it.attachmentName == name }
         val view = adapter.getViewByPosition(position, R.id.tv_attachment_name) as AppCompatTextView
         AttachmentClickListener(view).onClick(view)
-    }
-
-    // The edit page's extras for the row: its bill type and fee tag (7 is a project fee).
-    private fun setbundleForType(costTypeId: Int?, projectFee: Int) = Bundle().apply {
-        putInt("typeId", costTypeId ?: typeId)
-        putInt("costCommentProjectId", projectFee)
     }
 
     private fun showTostFaik(msg: String) = showError(msg)

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsDetailRepository
+import com.galvetec.app.ui.fragment.AuditProportionFragment
 import com.galvetec.app.ui.fragment.BillsFragment
 import com.galvetec.app.ui.fragment.clickInDialog
 import com.galvetec.app.ui.fragment.clickInRow
@@ -173,8 +174,61 @@ class BillsDetailActivityTest {
         assertTrue(URL(file.content).readBytes().isNotEmpty())
     }
 
+    /** Taps the row labelled [label] in the list dialog on top (fee types, the ⋯ menu). */
+    private fun choose(label: Int) {
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { list.context.getString(label) in texts(it) }.performClick()
+        settle()
+    }
+
+    @Test
+    fun projectLookupShowsTheNameOfEachCodeInTurn() {
+        val d = open("zhaoliu/Zl123456", R.id.approval, "未审批/审核", 106).detail
+        d.row(1).findViewById<View>(R.id.tr_projectFeeName).performClick()
+        choose(R.string.tv_project_cost) // the code, name and partner rows show
+        val shown = { listOf(R.id.layout_audit_proportion_projectName, R.id.layout_audit_proportion_projectPartenerName)
+            .map { d.row(1).findViewById<TextView>(it).text.toString() } }
+        for ((code, nameAndPartner) in listOf("XM2024001" to listOf("智慧园区一期", "李四"), "XM2024002" to listOf("华东渠道拓展", "王五"))) {
+            d.row(1).findViewById<EditText>(R.id.layout_audit_proportion_projectCode).setText(code)
+            d.row(1).findViewById<View>(R.id.iv_projectCode).performClick()
+            settle()
+            assertEquals(nameAndPartner, shown())
+        }
+    }
+
+    @Test
+    fun editOnAShareOpensTheBillsListWhereANewShareKeepsTheBillsDepartment() {
+        val d = open("zhaoliu/Zl123456", R.id.approval, "未审批/审核", 106).detail
+        val row = d.adapter.data.indexOfFirst { (it as? AuditProportionBean)?.id == 201 }
+        d.row(row).findViewById<View>(R.id.tv_share_edit).performClick()
+        val request = shadowOf(d).peekNextStartedActivityForResult().intent
+        val list = Robolectric.buildActivity(AuditProportionActivity::class.java, request).setup().get()
+        settle()
+        assertEquals(listOf(201, 202), list.getAdapter().data.map { (it as AuditProportionBean).id })
+        // ⋯ → 新增: the form starts from the bill's own department (the applicant's, 市场部) and saves with it
+        list.binding.title.ivRight.performClick()
+        choose(R.string.create_audit)
+        val form = list.supportFragmentManager.fragments.filterIsInstance<AuditProportionFragment>().single().binding
+        assertEquals("市场部", form.tvProportionDepartmentNameEdit.text.toString())
+        form.trProportionProjectName.performClick()
+        pick(list, 0)
+        form.etShareMoneyTax.setText("1000")
+        form.etShareMoneyEstimate.setText("1200")
+        form.tvSave.performClick()
+        settle()
+        val added = runBlocking { BillsDetailRepository().listAuditProportionByType(1, 106).records }.single { it.id !in listOf(201, 202) }
+        assertEquals(11 to "市场部", added.proportionDepartmentId to added.proportionDepartmentName)
+        // back on the detail, which reloads and shows the new share
+        list.binding.title.ivBack.performClick()
+        shadowOf(d).receiveResult(request, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        settle()
+        assertTrue(d.adapter.data.any { (it as? AuditProportionBean)?.id == added.id })
+    }
+
     /** Returns the pick of row [item] of the CostShareActivity that [from] started for a result. */
-    private fun pick(from: BillsDetailActivity, item: Int) {
+    private fun pick(from: Activity, item: Int) {
         val request = shadowOf(from).peekNextStartedActivityForResult().intent
         val picker = Robolectric.buildActivity(CostShareActivity::class.java, request).setup().get()
         settle()
