@@ -3,26 +3,45 @@ package com.galvetec.enclosure
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintDocumentAdapter
+import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.galvetec.app.ui.activity.BillsDetailActivity
+import com.galvetec.app.ui.fragment.clickInRow
+import com.galvetec.app.ui.fragment.openMain
+import com.galvetec.app.ui.fragment.openTab
+import com.galvetec.app.ui.fragment.rows
 import com.galvetec.enclosure.repository.OtherInfoRepository
 import com.galvetec.enclosure.ui.activity.EnclosureListActivity
 import com.galvetec.enclosure.ui.activity.OtherInfoActivity
 import com.galvetec.enclosure.ui.activity.PdfViewerActivity
 import com.galvetec.enclosure.ui.activity.SelectPasteActivity
+import com.galvetec.framework.http.bean.AttachmentsBean
+import com.galvetec.framework.http.bean.Datas
 import com.galvetec.framework.sp.UserSpHelper
 import com.galvetec.framework.tools.fileDir
 import com.galvetec.app.repository.LoginRepository
+import com.galvetec.testing.ShadowPdfDocument
 import com.galvetec.testing.ShadowPdfProcessor
 import com.galvetec.testing.ShadowPrinting
 import com.galvetec.testing.backend
 import com.galvetec.testing.next
 import com.galvetec.testing.settle
+import com.itextpdf.text.Document
+import com.itextpdf.text.Paragraph
 import com.itextpdf.text.pdf.PdfReader
+import com.itextpdf.text.pdf.PdfWriter
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import java.awt.image.BufferedImage
@@ -40,6 +59,7 @@ import android.print.PrintAttributes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,9 +71,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs H1–H8: a bill's attachments, upload, paste-sheet PDF and PDF viewer against the stand-in. */
+/** Jobs H1–H8: a bill's attachments, upload, paste-sheet PDF, invoice printing and PDF viewer against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfProcessor::class, ShadowPrinting::class, ShadowPrinting.LoadingWebView::class])
+@Config(shadows = [ShadowPdfProcessor::class, ShadowPdfDocument::class, ShadowPrinting::class, ShadowPrinting.LoadingWebView::class])
 class EnclosureJobsTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
@@ -90,6 +110,42 @@ class EnclosureJobsTest {
         ImageIO.write(BufferedImage(w, h, BufferedImage.TYPE_INT_RGB), "png", it)
     }
 
+    /** A PDF of [pages] pages named [name], in a folder of its own. */
+    private fun pdf(name: String, pages: Int): File = File(app.cacheDir, "made$pages/$name").also { f ->
+        f.parentFile!!.mkdirs()
+        val doc = Document()
+        PdfWriter.getInstance(doc, f.outputStream())
+        doc.open()
+        repeat(pages) { doc.newPage(); doc.add(Paragraph("page ${it + 1}")) }
+        doc.close()
+    }
+
+    /** Picks [file] in the file picker that the upload row [from] started. */
+    private fun pickFile(from: OtherInfoActivity, file: File) {
+        val pick = shadowOf(from).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        shadowOf(from).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    /** Answers the system's permission dialog that [activity] opened last, allowing or refusing each as [allow] says. */
+    private fun answer(activity: Activity, vararg allow: Boolean) {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.action)
+        val asked = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        asked.filterIndexed { i, _ -> allow[i] }.forEach { shadowOf(app).grantPermissions(it) }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                allow.map { if (it) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray()))
+        settle()
+    }
+
+    private fun viewer(file: AttachmentsBean): PdfViewerActivity {
+        val intent = Intent(app, PdfViewerActivity::class.java).putExtra("url", file.content).putExtra("name", file.attachmentName)
+        return Robolectric.buildActivity(PdfViewerActivity::class.java, intent).setup().get().also { settle() }
+    }
+
     @Test
     fun otherInfoShowsTheBillsAttachmentCount() {
         assertEquals("2个", otherInfo().binding.stvAttachmentList.rightString)
@@ -115,11 +171,7 @@ class EnclosureJobsTest {
     fun uploadingAFileAddsAnAttachment() {
         val other = otherInfo()
         other.binding.stvUploadAttachment.performClick()
-        val pick = shadowOf(other).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
-        val file = File(app.cacheDir, "说明.txt").apply { writeText("差旅说明") }
-        shadowOf(other).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle()
+        pickFile(other, File(app.cacheDir, "说明.txt").apply { writeText("差旅说明") })
         assertTrue(serverAttachments(101).any { it.attachmentName == "说明.txt" })
         assertEquals("3个", other.binding.stvAttachmentList.rightString)
     }
@@ -131,14 +183,18 @@ class EnclosureJobsTest {
         return Robolectric.buildActivity(SelectPasteActivity::class.java, intent).setup().get()
     }
 
-    /** Adds photos through the add cell and the album entry of its sheet, as PictureSelector returns them. */
-    private fun addPhotos(activity: SelectPasteActivity, vararg files: File) {
+    /**
+     * Adds photos through the add cell and an entry of its sheet (2: the album, 1: the camera), as
+     * PictureSelector returns them.
+     */
+    private fun addPhotos(activity: SelectPasteActivity, vararg files: File, entry: Int = 2) {
+        Thread.sleep(800) // PictureSelector ignores an open within 800 ms of the last (by the host's clock)
         val rv = laidOut(activity.binding.recyclerSelect)
         rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1)!!.itemView
             .findViewById<View>(R.id.iv_grid_image).performClick()
         val sheet = ShadowDialog.getLatestDialog()
         val sheetAdapter = sheet.findViewById<RecyclerView>(R.id.recycler).adapter as BaseQuickAdapter<*, *>
-        sheetAdapter.getOnItemClickListener()!!.onItemClick(sheetAdapter, View(activity), 2) // 从相册选择
+        sheetAdapter.getOnItemClickListener()!!.onItemClick(sheetAdapter, View(activity), entry)
         val album = shadowOf(activity).nextStartedActivityForResult.intent
         val media = files.map { f ->
             LocalMedia().apply { path = f.absolutePath; compressPath = f.absolutePath; isCompressed = true; mimeType = "image/png" }
@@ -150,11 +206,15 @@ class EnclosureJobsTest {
     fun photosBecomeAPdfOfAsManyPagesAndAreUploaded() {
         val activity = paste()
         addPhotos(activity, png("p1.png", 400, 600), png("p2.png", 800, 300))
+        // a camera photo taken after them joins the album's photos
+        val camera = ResolveInfo().apply { isDefault = true; activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        addPhotos(activity, png("c1.png", 300, 500), entry = 1)
         activity.binding.btnUpload.performClick()
         settle()
         assertTrue(activity.isFinishing)
         val pdf = serverAttachments(101).single { it.attachmentName.endsWith(".pdf") && it.attachmentName.startsWith("101_") }
-        assertEquals(2, PdfReader(URL(pdf.content).readBytes()).numberOfPages)
+        assertEquals(3, PdfReader(URL(pdf.content).readBytes()).numberOfPages)
     }
 
     @Test
@@ -166,8 +226,7 @@ class EnclosureJobsTest {
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_name).performClick()
         val viewer = next(list, PdfViewerActivity::class.java)
         settle()
-        val file = File(fileDir("file"), "行程单.pdf")
-        val pages = PdfReader(file.readBytes()).numberOfPages
+        val pages = PdfReader(URL(serverAttachments(101)[0].content).readBytes()).numberOfPages
         assertEquals(pages, viewer.list.size)
         assertEquals(pages, viewer.binding.recycler.adapter!!.itemCount)
     }
@@ -222,5 +281,82 @@ class EnclosureJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick() // 保留
         assertTrue(activity.isFinishing)
         assertEquals(2, paste().binding.recyclerSelect.adapter!!.itemCount) // the kept photo + the add cell
+    }
+
+    @Test
+    fun oneAnswerToTheAskedPermissionsActsOnce() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val other = otherInfo()
+        other.binding.stvUploadAttachment.performClick()
+        answer(other, true, false)
+        assertEquals(app.getString(R.string.picture_jurisdiction), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(other).nextStartedActivityForResult)
+        // one allow: one file picker
+        other.binding.stvUploadAttachment.performClick()
+        answer(other, true, true)
+        pickFile(other, pdf("议程.pdf", 3))
+        assertNull(shadowOf(other).nextStartedActivityForResult)
+        // the 3-page PDF, downloaded once, shows 3 pages
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val viewer = viewer(serverAttachments(101).single { it.attachmentName == "议程.pdf" })
+        answer(viewer, true, true)
+        assertEquals(3, viewer.binding.recycler.adapter!!.itemCount)
+        // the borrowing template opens once
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val borrowing = otherInfo(105, 20)
+        borrowing.binding.stvDownloadComplate.performClick()
+        answer(borrowing, true, true)
+        assertEquals(1, generateSequence { shadowOf(borrowing).nextStartedActivity }.count { it.action == Intent.ACTION_VIEW })
+    }
+
+    @Test
+    fun aReuploadedPdfOfTheSameNameShowsTheNewDocument() {
+        assertEquals(1, viewer(serverAttachments(101).single { it.attachmentName == "行程单.pdf" }).list.size)
+        val other = otherInfo()
+        other.binding.stvUploadAttachment.performClick()
+        pickFile(other, pdf("行程单.pdf", 3))
+        assertEquals(3, viewer(serverAttachments(101).last { it.attachmentName == "行程单.pdf" }).list.size)
+    }
+
+    @Test
+    fun anExpenseBillsPasteSheetPrintsFromTheUnsubmittedList() {
+        val main = openMain(R.id.reimbursement)
+        val list = main.openTab("未提交")
+        val pos = list.rows.indexOfFirst { (it as? Datas)?.id == 113 }
+        assertEquals(3, (list.rows[pos] as Datas).itemType) // 费用单据
+        list.clickInRow(pos, R.id.cl)
+        val detail = next(main, BillsDetailActivity::class.java).also { settle() }
+        detail.binding.title.ivRight.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.stvAttachment).performClick()
+        val other = next(detail, OtherInfoActivity::class.java).also { settle() }
+        other.binding.stvPrintandshare.performClick()
+        settle()
+        assertTrue(ShadowPrinting.LoadingWebView.lastData!!.contains("单据顺序号：BX202406060113"))
+        assertFalse(other.loadingDialog!!.isShowing)
+        // without a bill number it says so, and no loading dialog stays up
+        val bare = Robolectric.buildActivity(OtherInfoActivity::class.java,
+            Intent(app, OtherInfoActivity::class.java).putExtra("costId", 113)).setup().get().also { settle() }
+        bare.binding.stvPrintandshare.performClick()
+        assertEquals(app.getString(R.string.billsNumber_get), ShadowToast.getTextOfLatestToast())
+        assertFalse(bare.loadingDialog!!.isShowing)
+    }
+
+    @Test
+    fun invoicesArePrintedOnePagePerInvoice() {
+        for ((bill, type, invoices) in listOf(Triple(101, 1, 5), Triple(103, 3, 2))) {
+            ShadowPrinting.jobs.clear()
+            otherInfo(bill, type).binding.stvPrintInvoice.performClick() // the row's listener; the TZ build hides the row
+            settle()
+            val job = ShadowPrinting.jobs.single()
+            assertEquals("电子发票 Document", job.name)
+            val printed = File(app.cacheDir, "printed$bill.pdf")
+            // the adapter closes what it writes to, as the print service expects
+            val destination = ParcelFileDescriptor.open(printed, ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_WRITE_ONLY)
+            job.adapter.onWrite(arrayOf(PageRange.ALL_PAGES), destination, CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {})
+            assertEquals(invoices, PdfReader(printed.readBytes()).numberOfPages)
+        }
+        otherInfo(105, 20).binding.stvPrintInvoice.performClick()
+        settle()
+        assertEquals("暂无可打印的发票", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -8,6 +8,7 @@ import com.galvetec.framework.http.api.download
 import com.galvetec.framework.tools.fileDir
 import kotlinx.coroutines.flow.collect
 import java.io.File
+import java.util.UUID
 
 class PdfViewerViewModel : BaseViewModel() {
 
@@ -15,15 +16,17 @@ class PdfViewerViewModel : BaseViewModel() {
 
     fun fileDown(name: String, url: String) {
         requestStatusLiveData.value = true
+        // The local copy is kept per address, so another file of the same name is downloaded anew
+        val local = "${UUID.nameUUIDFromBytes(url.toByteArray())}/$name"
         // A local note's PDF is opened where it is (its path comes as the url)
         if (File(url).isFile) {
             filePath.value = File(url).absolutePath
         // Reuse the file if it has already been downloaded
-        } else if (File(fileDir("file"), name).exists()) {
-            filePath.value = File(fileDir("file"), name).absolutePath
+        } else if (File(fileDir("file"), local).exists()) {
+            filePath.value = File(fileDir("file"), local).absolutePath
         } else {
             launch({
-                download(url, DowloadBuild(name)).collect {
+                download(url, DowloadBuild(local)).collect {
                     when (it) {
                         is DowloadStatus.DowloadProcess -> {
 

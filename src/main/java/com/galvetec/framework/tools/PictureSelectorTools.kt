@@ -15,7 +15,7 @@ import com.galvetec.framework.R
 import com.galvetec.framework.base.FinanceApp.Companion.app
 import java.io.File
 
-fun takePic(context: Context, max: Int = 1, list: MutableList<LocalMedia>) {
+fun takePic(context: Context, max: Int = 1, list: MutableList<LocalMedia>, requestCode: Int = PictureConfig.CHOOSE_REQUEST) {
     val state = Environment.getExternalStorageState()
     // From Android 10 the app-specific Downloads folder is used. Earlier versions use the public
     // Downloads folder when storage is mounted and the app-specific one otherwise.
@@ -49,9 +49,9 @@ fun takePic(context: Context, max: Int = 1, list: MutableList<LocalMedia>) {
     }
     // 判断是否有可用的相机应用
     if (Intent(MediaStore.ACTION_IMAGE_CAPTURE).resolveActivity(context.packageManager) != null) {
-        // The context must be an Activity. The result returns to it under
-        // PictureConfig.CHOOSE_REQUEST. list preselects the items already chosen, and images are
-        // compressed at quality 60.
+        // The context must be an Activity. The result (the new photo only) returns to it under
+        // requestCode. list preselects the items already chosen, and images are compressed at
+        // quality 60.
         PictureSelector.create(context as Activity?)
             .openCamera(PictureMimeType.ofImage())
             .theme(R.style.picture_my_style)
@@ -68,7 +68,7 @@ fun takePic(context: Context, max: Int = 1, list: MutableList<LocalMedia>) {
             .selectionData(list)
             .isPreviewEggs(false)
             .minimumCompressSize(100)
-            .forResult(PictureConfig.CHOOSE_REQUEST)
+            .forResult(requestCode)
         return
     } else {
         // With no camera app, only a message is shown and no result is delivered.

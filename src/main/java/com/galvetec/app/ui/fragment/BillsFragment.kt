@@ -436,7 +436,7 @@ class BillsFragment :
             // Each item type carries different extras. Types not listed here send only tabName,
             // position and isSearch.
             when (adapter.getItem(position).itemType) {
-                2 -> {
+                2, 3 -> {
                     bundle.putInt("id", (adapter.getItem(position) as Datas).id)
                     bundle.putInt("typeId", (adapter.getItem(position) as Datas).costAccountTypeId)
                     bundle.putString(
@@ -453,10 +453,6 @@ class BillsFragment :
                         "totalCostAmount",
                         (adapter.getItem(position) as Datas).totalCostAmount.toString()
                     )
-                }
-                3 -> {
-                    bundle.putInt("id", (adapter.getItem(position) as Datas).id)
-                    bundle.putInt("typeId", (adapter.getItem(position) as Datas).costAccountTypeId)
                 }
                 4 -> {
                     val appr =

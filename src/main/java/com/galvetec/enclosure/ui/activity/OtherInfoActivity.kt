@@ -476,12 +476,12 @@ class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherIn
 
     // 将HTML文件输出到打印机，无边风格打印
     private fun doWebViewPrint() {
-        loadingDialog?.show()
         // The QR code below uses mBillsNumber!!, which relies on this check.
         if(mBillsNumber == null) {
             showNormal(R.string.billsNumber_get)
             return
         }
+        loadingDialog?.show()
         // Create a WebView object specifically for printing
         val webView = WebView(this)
         with(webView){
@@ -600,38 +600,18 @@ class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherIn
             grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The codes 1, 2 and 4 match the requests made in onClick and uploadAttachment.
+        // The codes 1, 2 and 4 match the requests made in onClick and uploadAttachment. The action
+        // runs once, when every permission asked is granted; otherwise one refusal message.
+        if (requestCode != 1 && requestCode != 2 && requestCode != 4) return
+        if (grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
+            showNormal(R.string.picture_jurisdiction)
+            return
+        }
+        PictureCacheManager.deleteCacheDirFile(this, PictureMimeType.ofImage())
         when(requestCode) {
-            1 -> {
-                for (i in grantResults.indices) {
-                    if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                        PictureCacheManager.deleteCacheDirFile(this, PictureMimeType.ofImage())
-                        fileGet.launch("*/*")
-                    } else {
-                        showNormal(R.string.picture_jurisdiction)
-                    }
-                }
-            }
-            2 -> {
-                for (i in grantResults.indices) {
-                    if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                        PictureCacheManager.deleteCacheDirFile(this, PictureMimeType.ofImage())
-                        mViewModel.getInvoiceListData(mTypeId,mCostId)
-                    } else {
-                        showNormal(R.string.picture_jurisdiction)
-                    }
-                }
-            }
-            4 -> {
-                for (i in grantResults.indices) {
-                    if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                        PictureCacheManager.deleteCacheDirFile(this, PictureMimeType.ofImage())
-                        this.borrowTemplate()
-                    } else {
-                        showNormal(R.string.picture_jurisdiction)
-                    }
-                }
-            }
+            1 -> fileGet.launch("*/*")
+            2 -> mViewModel.getInvoiceListData(mTypeId,mCostId)
+            4 -> this.borrowTemplate()
         }
     }
 

@@ -84,15 +84,13 @@ class PdfViewerActivity : BaseViewModelActivity<ActivityPdfBinding, PdfViewerVie
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // This matches the request code passed in initData.
+            // Downloads once, when every permission asked is granted; otherwise one refusal message.
             1 -> {
-                //逐个检查申请结果
-                for (i in grantResults) {
-                    if (i == PackageManager.PERMISSION_GRANTED) {
-                        PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage())
-                        mViewModel.fileDown(name, url)
-                    } else {
-                        showError(R.string.picture_jurisdiction)
-                    }
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                    PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage())
+                    mViewModel.fileDown(name, url)
+                } else {
+                    showError(R.string.picture_jurisdiction)
                 }
             }
             else -> {

@@ -20,6 +20,7 @@ import com.itextpdf.text.PageSize
 import com.itextpdf.text.pdf.PdfWriter
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.broadcast.BroadcastManager
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.manager.PictureCacheManager
@@ -348,10 +349,10 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     when ((adapter.getItem(position) as CostBean).code) {
                         "XJ" -> {
-                            // 进入相机
+                            // 进入相机: the photo comes back under 909 and is added to the selection
                             takePic(
                                 this@SelectPasteActivity,
-                                100 - selectList.size, selectList)
+                                100 - selectList.size, selectList, PictureConfig.REQUEST_CAMERA)
                         }
                         "XC" -> {
                             // 打开相册
