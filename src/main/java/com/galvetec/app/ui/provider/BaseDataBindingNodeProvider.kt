@@ -598,7 +598,8 @@ open class BaseDataBindingNodeProvider(
                             .setGone(R.id.agreement_line, typeId == BillsType.BILLSMATERIAL.value || !bean.isShowContract)
                             .setGone(R.id.tv_is_standard_reason, typeId == BillsType.BILLSMATERIAL.value || bean.isChange==0)
                             .setGone(R.id.agreement_group, true)
-                        // The agreement group starts hidden and is shown only when isShowContract
+                            .setGone(R.id.tv_is_agreement_no, true)
+                        // The agreement rows start hidden and are shown only when isShowContract
                         // is set. The agreement number row then hides when isContract is 0.
                         if (bean.isShowContract) {
                             holder.setGone(R.id.agreement_group, false)

@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsDetailRepository
 import com.galvetec.app.ui.fragment.BillsFragment
 import com.galvetec.app.ui.fragment.clickInDialog
 import com.galvetec.app.ui.fragment.clickInRow
+import com.galvetec.app.ui.fragment.list
 import com.galvetec.app.ui.fragment.openMain
 import com.galvetec.app.ui.fragment.openTab
 import com.galvetec.app.ui.fragment.rows
@@ -62,13 +64,24 @@ class BillsDetailActivityTest {
         signIn(name, pwd)
         val main = openMain(menu)
         val list = main.openTab(tab)
-        val pos = list.rows.indexOfFirst { (it as? Datas)?.id == billId || (it as? ApprRespBean.ApprBean)?.id == billId }
+        // a bill below the first page is reached as a user scrolls: the list loads its next page
+        var pos = -1
+        repeat(3) {
+            pos = list.rows.indexOfFirst { (it as? Datas)?.id == billId || (it as? ApprRespBean.ApprBean)?.id == billId }
+            if (pos < 0) list.loadMore()
+        }
         list.clickInRow(pos, R.id.cl)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(BillsDetailActivity::class.java.name, intent.component?.className)
         val detail = Robolectric.buildActivity(BillsDetailActivity::class.java, intent).setup().get()
         settle()
         return Opened(list, intent, detail)
+    }
+
+    /** Loads the list's next page, as scrolling to its end does. */
+    private fun BillsFragment.loadMore() {
+        (list.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
+        settle()
     }
 
     private val BillsDetailActivity.recycler: RecyclerView
@@ -119,6 +132,29 @@ class BillsDetailActivityTest {
         assertTrue(wages.positionOf(BillsCostWagesBean::class.java) > 0 && wages.positionOf(WagesSalaryInfoBean::class.java) > 0)
         assertEquals(listOf(201, 202), wages.adapter.data.filterIsInstance<AuditProportionBean>().map { it.id })
         assertTrue(wages.shown().containsAll(listOf("市场推广公共分摊", "14,760.00元", "行政办公公共分摊", "9,840.00元")))
+    }
+
+    /** Issue 22: a bill of each seeded type opens from its row in my bills and shows a value that only its type's rows show. */
+    @Test
+    fun eachBillTypeOpensFromItsListAndShowsItsOwnRows() {
+        // (bill, the tab of zhangsan's bills that lists it, a seed value of its type's own rows)
+        val table = listOf(
+            Triple(215, "未提交", "年度税务筹划咨询服务"), // 15 consulting: invoice line
+            Triple(216, "审批/审核中", "三月办公室租金"), // 16 lease: invoice line
+            Triple(217, "审批/审核中", "三月车辆加油费"), // 17 car use: invoice line
+            Triple(218, "已完成", "标书制作费"), // 18 tender: tender detail
+            Triple(219, "未提交", "员工年度体检费"), // 19 other: invoice line
+            Triple(221, "审批/审核中", "示例银行浦东支行"), // 21 repay: transfer bank
+            Triple(223, "已完成", "新入职员工 2 人首月缴纳"), // 23 social security: special matters
+            Triple(230, "已完成", "园区项目周转资金"), // 30 capital: payment line
+            Triple(231, "未提交", "设备提货"), // 31 lading: withdrawing detail
+            Triple(232, "审批/审核中", "软件行业协会年度会费"), // 32 industry membership: invoice line
+            Triple(236, "未提交", "2024-03"), // 36 field personnel: month
+        )
+        for ((bill, tab, value) in table) {
+            val shown = open("zhangsan/Zs123456", R.id.reimbursement, tab, bill).detail.shown()
+            assertTrue("bill $bill shows $shown", value in shown)
+        }
     }
 
     @Test

@@ -71,7 +71,7 @@ class MainActivityTest {
     @Test
     fun dashboardShowsServerCountsAndCellOpensItsList() {
         val a = open()
-        assertEquals(listOf("发票数量" to "2", "未提交" to "4", "审批审核中" to "6", "已完成" to "3"), cells(a))
+        assertEquals(listOf("发票数量" to "2", "未提交" to "8", "审批审核中" to "10", "已完成" to "6"), cells(a))
         val rv = home(a).requireView().findViewById<RecyclerView>(R.id.recyclerview)
         (0 until rv.childCount).map { rv.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tv_home_item_name)?.text == "未提交" }.performClick()
@@ -81,7 +81,7 @@ class MainActivityTest {
         // B2: the page lists the bills the cell counted
         val list = detail.supportFragmentManager.fragments.filterIsInstance<BillsFragment>().single()
         assertEquals("未提交", list.tab)
-        assertEquals(4, list.rows.filterIsInstance<Datas>().size)
+        assertEquals(8, list.rows.filterIsInstance<Datas>().size)
     }
 
     @Test
