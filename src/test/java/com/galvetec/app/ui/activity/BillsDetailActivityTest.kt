@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsDetailRepository
 import com.galvetec.app.repository.BillsRepository
@@ -14,6 +15,7 @@ import com.galvetec.app.ui.fragment.AuditProportionFragment
 import com.galvetec.app.ui.fragment.BillsFragment
 import com.galvetec.app.ui.fragment.clickInDialog
 import com.galvetec.app.ui.fragment.clickInRow
+import com.galvetec.app.ui.fragment.list
 import com.galvetec.app.ui.fragment.openMain
 import com.galvetec.app.ui.fragment.openTab
 import com.galvetec.app.ui.fragment.rows
@@ -63,13 +65,24 @@ class BillsDetailActivityTest {
         signIn(name, pwd)
         val main = openMain(menu)
         val list = main.openTab(tab)
-        val pos = list.rows.indexOfFirst { (it as? Datas)?.id == billId || (it as? ApprRespBean.ApprBean)?.id == billId }
+        // a bill below the first page is reached as a user scrolls: the list loads its next page
+        var pos = -1
+        repeat(3) {
+            pos = list.rows.indexOfFirst { (it as? Datas)?.id == billId || (it as? ApprRespBean.ApprBean)?.id == billId }
+            if (pos < 0) list.loadMore()
+        }
         list.clickInRow(pos, R.id.cl)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(BillsDetailActivity::class.java.name, intent.component?.className)
         val detail = Robolectric.buildActivity(BillsDetailActivity::class.java, intent).setup().get()
         settle()
         return Opened(list, intent, detail)
+    }
+
+    /** Loads the list's next page, as scrolling to its end does. */
+    private fun BillsFragment.loadMore() {
+        (list.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
+        settle()
     }
 
     private val BillsDetailActivity.recycler: RecyclerView
@@ -120,6 +133,39 @@ class BillsDetailActivityTest {
         assertTrue(wages.positionOf(BillsCostWagesBean::class.java) > 0 && wages.positionOf(WagesSalaryInfoBean::class.java) > 0)
         assertEquals(listOf(201, 202), wages.adapter.data.filterIsInstance<AuditProportionBean>().map { it.id })
         assertTrue(wages.shown().containsAll(listOf("市场推广公共分摊", "14,760.00元", "行政办公公共分摊", "9,840.00元")))
+    }
+
+    /** Issue 22: a bill of each seeded type opens from its row in my bills and shows a value that only its type's rows show. */
+    @Test
+    fun eachBillTypeOpensFromItsListAndShowsItsOwnRows() {
+        // (bill, the tab of zhangsan's bills that lists it, a seed value of its type's own rows)
+        val table = listOf(
+            Triple(205, "已完成", "展台搭建工人 5 人×3 天"), // 5 labor: invoice line
+            Triple(206, "未提交", "顺丰寄送合同文件 12 件"), // 6 post: invoice line
+            Triple(207, "审批/审核中", "张三 1 月手机话费"), // 7 message: invoice line
+            Triple(208, "已完成", "产品宣传册 A4 彩印 1000 册"), // 8 printing: invoice line
+            Triple(209, "未提交", "2 月水费 126 吨"), // 9 water and power: invoice line
+            Triple(210, "审批/审核中", "空调压缩机更换 1 台"), // 10 repair: invoice line
+            Triple(211, "已完成", "沪A·12345 交强险及商业险"), // 11 insurance: invoice line
+            Triple(212, "未提交", "《智慧园区》杂志 4 月刊整版广告"), // 12 advertising: invoice line
+            Triple(213, "未提交", "门禁系统接口开发（第一期）"), // 13 technology: invoice line
+            Triple(214, "已完成", "客户晚宴 6 人"), // 14 entertainment: invoice line
+            Triple(215, "未提交", "年度税务筹划咨询服务"), // 15 consulting: invoice line
+            Triple(216, "审批/审核中", "三月办公室租金"), // 16 lease: invoice line
+            Triple(217, "审批/审核中", "三月车辆加油费"), // 17 car use: invoice line
+            Triple(218, "已完成", "标书制作费"), // 18 tender: tender detail
+            Triple(219, "未提交", "员工年度体检费"), // 19 other: invoice line
+            Triple(221, "审批/审核中", "示例银行浦东支行"), // 21 repay: transfer bank
+            Triple(223, "已完成", "新入职员工 2 人首月缴纳"), // 23 social security: special matters
+            Triple(230, "已完成", "园区项目周转资金"), // 30 capital: payment line
+            Triple(231, "未提交", "设备提货"), // 31 lading: withdrawing detail
+            Triple(232, "审批/审核中", "软件行业协会年度会费"), // 32 industry membership: invoice line
+            Triple(236, "未提交", "2024-03"), // 36 field personnel: month
+        )
+        for ((bill, tab, value) in table) {
+            val shown = open("zhangsan/Zs123456", R.id.reimbursement, tab, bill).detail.shown()
+            assertTrue("bill $bill shows $shown", value in shown)
+        }
     }
 
     @Test
