@@ -68,9 +68,9 @@ for scope_dir in "$AARS"/*/; do
       unpack_classes "$aar" "$TARGET/test-classes"
       continue                       # test-only AARs (androidx.test:monitor...) need no resources
     fi
-    if [[ $(basename "$aar") == support-compat-* ]]; then   # only for ARouter's ActivityCompat: its classes
-      unzip -qn "$aar/classes.jar" -x 'META-INF/*' -d "$TARGET/classes"; continue   # (androidx's win), no res, no R
-    fi
+    if [[ $(basename "$aar") == support-compat-* || $(basename "$aar") == support-fragment-* ]]; then   # only for ARouter's
+      unzip -qn "$aar/classes.jar" -x 'META-INF/*' -d "$TARGET/classes"; continue   # ActivityCompat and Fragment: their classes
+    fi                                                                             # (androidx's win), no res, no R
     unpack_classes "$aar" "$TARGET/classes"
     if [ -d "$aar/res" ]; then
       normalize_res "$aar/res"

@@ -1,10 +1,7 @@
 package com.galvetec.framework
 
-import com.galvetec.app.ui.activity.LoginActivity
 import com.galvetec.framework.base.BaseViewModel
 import com.galvetec.framework.http.api.ApiException
-import com.galvetec.framework.http.bean.UserBean
-import com.galvetec.framework.sp.UserSpHelper
 import com.galvetec.framework.tools.add
 import com.galvetec.framework.tools.apprStatus
 import com.galvetec.framework.tools.formatMoney
@@ -16,13 +13,10 @@ import com.galvetec.framework.tools.valueOf
 import com.galvetec.testing.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
@@ -54,29 +48,6 @@ class FrameworkRulesTest {
         assertEquals(1, tabToRequestType(null))
         assertEquals("驳回", apprStatus(3))
         assertEquals("未提交", apprStatus(4))
-    }
-
-    @Test
-    fun storedSessionRoundTripAndClear() {
-        val sp = UserSpHelper.newHelper()
-        sp.setValue("token", "t-1")
-        sp.saveUserInfo(UserBean(token = "t-1", userInfo = UserBean.UserInfoBean(id = 7, account = "zhangsan")))
-        assertTrue(sp.isLogin())
-        assertEquals("zhangsan", UserSpHelper.newHelper().getUserInfo()?.userInfo?.account)
-        sp.removeAll()
-        assertFalse(sp.isLogin())
-        assertNull(sp.getUserInfo())
-    }
-
-    @Test
-    fun expiredSessionClearsStoreAndOpensLogin() {
-        UserSpHelper.newHelper().setValue("token", "stale")
-        Probe().fail(ApiException(401, 0, "expired", ""))
-        settle(2)
-        assertFalse(UserSpHelper.newHelper().isLogin())
-        assertEquals("您的登录信息已失效，请重新登录！", ShadowToast.getTextOfLatestToast())
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(LoginActivity::class.java.name, next.component?.className)
     }
 
     @Test

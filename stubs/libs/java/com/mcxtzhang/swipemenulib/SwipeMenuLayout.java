@@ -80,10 +80,6 @@ public class SwipeMenuLayout extends ViewGroup {
         if (!enable) quickClose();
     }
 
-    public boolean isSwipeEnable() {
-        return swipeEnable;
-    }
-
     public SwipeMenuLayout setLeftSwipe(boolean left) {
         if (leftSwipe != left) {
             leftSwipe = left;

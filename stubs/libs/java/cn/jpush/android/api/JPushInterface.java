@@ -27,10 +27,6 @@ public final class JPushInterface {
         debugMode = debug;
     }
 
-    public static boolean isDebugMode() {
-        return debugMode;
-    }
-
     public static synchronized void init(Context context) {
         if (context == null) return;
         registrationId(context.getApplicationContext() != null ? context.getApplicationContext() : context);

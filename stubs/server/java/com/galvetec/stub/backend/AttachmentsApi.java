@@ -10,10 +10,13 @@ import com.galvetec.stub.backend.BackendServer.Part;
 import com.galvetec.stub.backend.BackendServer.Raw;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 final class AttachmentsApi {
     private AttachmentsApi() {}
@@ -79,7 +82,7 @@ final class AttachmentsApi {
             List<List<String>> rows = List.of(List.of("备用金申请单"), List.of("申请人", u.name, "部门", o.name),
                     List.of("工号", u.account, "申请日期", Store.now().substring(0, 10)), List.of("项目名称", "", "项目编号", ""),
                     List.of("借款金额（元）", "", "预计还款日期", ""), List.of("借款事由", ""), List.of("部门负责人签字", "", "财务审核", ""));
-            return new Raw(200, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", xlsx("备用金申请单", rows),
+            return new Raw(200, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", workbook(new XSSFWorkbook(), "备用金申请单", rows),
                     "备用金申请单.xlsx");
         });
     }
@@ -115,42 +118,22 @@ final class AttachmentsApi {
         }
     }
 
-    /** Minimal Office Open XML workbook with one sheet of inline strings. */
-    static byte[] xlsx(String sheetName, List<List<String>> rows) {
-        StringBuilder sheet = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>"
-                + "<worksheet xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"><sheetData>");
-        for (int i = 0; i < rows.size(); i++) {
-            sheet.append("<row r=\"").append(i + 1).append("\">");
-            for (int j = 0; j < rows.get(i).size(); j++)
-                sheet.append("<c r=\"").append((char) ('A' + j)).append(i + 1).append("\" t=\"inlineStr\"><is><t>")
-                        .append(ApprovalApi.esc(rows.get(i).get(j))).append("</t></is></c>");
-            sheet.append("</row>");
-        }
-        sheet.append("</sheetData></worksheet>");
-        String[][] parts = {
-            {"[Content_Types].xml", "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
-                + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
-                + "<Default Extension=\"xml\" ContentType=\"application/xml\"/>"
-                + "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>"
-                + "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/></Types>"},
-            {"_rels/.rels", "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
-                + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>"},
-            {"xl/workbook.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><workbook xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\" "
-                + "xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\"><sheets><sheet name=\"" + ApprovalApi.esc(sheetName)
-                + "\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>"},
-            {"xl/_rels/workbook.xml.rels", "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
-                + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet1.xml\"/></Relationships>"},
-            {"xl/worksheets/sheet1.xml", sheet.toString()}};
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            for (String[] p : parts) {
-                zip.putNextEntry(new ZipEntry(p[0]));
-                zip.write(p[1].getBytes(StandardCharsets.UTF_8));
-                zip.closeEntry();
+    /** The rows as the one sheet of the workbook (Apache POI): numbers as numeric cells, the rest as text. */
+    static byte[] workbook(Workbook wb, String sheetName, List<? extends List<?>> rows) {
+        try (wb; ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Sheet sheet = wb.createSheet(sheetName);
+            for (int i = 0; i < rows.size(); i++) {
+                Row row = sheet.createRow(i);
+                for (int j = 0; j < rows.get(i).size(); j++) {
+                    Object v = rows.get(i).get(j);
+                    if (v instanceof Number n) row.createCell(j).setCellValue(n.doubleValue());
+                    else row.createCell(j).setCellValue(String.valueOf(v));
+                }
             }
+            wb.write(out);
+            return out.toByteArray();
         } catch (IOException e) {
-            throw new IllegalStateException(e);
+            throw new UncheckedIOException(e);
         }
-        return out.toByteArray();
     }
 }

@@ -12,11 +12,17 @@ import com.galvetec.stub.backend.BackendServer.ApiError;
 import com.galvetec.stub.backend.BackendServer.Ok;
 import com.galvetec.stub.backend.BackendServer.Raw;
 import com.google.gson.JsonObject;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
+import org.apache.poi.ss.usermodel.Row;
 
 final class ProportionApi {
     private ProportionApi() {}
@@ -99,7 +105,7 @@ final class ProportionApi {
                 rows.add(List.of(++n, nz(p.projectFeeName), nz(p.projectCode), nz(p.projectName), nz(p.projectPartnerName),
                         nz(p.proportionProjectId), nz(p.proportionProjectName), nz(p.proportionInstitutionName),
                         nz(p.proportionDepartmentName), num(p.estimatedProportionFee), num(p.proportionAfterTax)));
-            return new Raw(200, "application/vnd.ms-excel", Xls.write("分摊信息", rows), bill.summary + "_" + bill.id + ".xls");
+            return new Raw(200, "application/vnd.ms-excel", AttachmentsApi.workbook(new HSSFWorkbook(), "分摊信息", rows), bill.summary + "_" + bill.id + ".xls");
         });
 
         s.route("POST", "audit/cost/importExcel", (st, r) -> {
@@ -110,8 +116,8 @@ final class ProportionApi {
             if (part == null || part.bytes.length == 0) throw ApiError.bad("请选择要导入的 Excel 文件");
             List<List<Object>> sheet;
             try {
-                sheet = Xls.read(part.bytes);
-            } catch (IllegalArgumentException e) {
+                sheet = readXls(part.bytes);
+            } catch (IOException | IllegalArgumentException e) {
                 throw ApiError.bad("无法读取文件：" + e.getMessage() + "（请使用导出的 .xls 文件）");
             }
             if (sheet.isEmpty()) throw ApiError.bad("表格为空");
@@ -273,6 +279,25 @@ final class ProportionApi {
     private static int deptId(Store st, String name) {
         for (Store.Org o : st.orgs) if (o.name.equals(name)) return o.id;
         throw ApiError.bad("分摊部门不存在：" + name);
+    }
+
+    /** The first sheet of an Excel 97-2003 file (Apache POI) as rows of String/Double cells, null for empty. */
+    private static List<List<Object>> readXls(byte[] file) throws IOException {
+        List<List<Object>> rows = new ArrayList<>();
+        try (HSSFWorkbook wb = new HSSFWorkbook(new ByteArrayInputStream(file))) {
+            for (Row row : wb.getSheetAt(0)) {
+                while (rows.size() < row.getRowNum()) rows.add(new ArrayList<>());
+                List<Object> cells = new ArrayList<>();
+                for (int c = 0; c < row.getLastCellNum(); c++) {
+                    Cell cell = row.getCell(c);
+                    CellType t = cell == null ? CellType.BLANK : cell.getCellType();
+                    if (t == CellType.FORMULA) t = cell.getCachedFormulaResultType();
+                    cells.add(t == CellType.NUMERIC ? (Object) cell.getNumericCellValue() : t == CellType.STRING ? cell.getStringCellValue() : null);
+                }
+                rows.add(cells);
+            }
+        }
+        return rows;
     }
 
     private static String cell(List<Object> row, Map<String, Integer> col, String h) {

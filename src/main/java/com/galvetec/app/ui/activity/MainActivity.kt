@@ -196,18 +196,19 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
         val param: MutableMap<String, String> = HashMap()
         val params = "/www/invoiceSelect.htm?scene=INVOICE_EXPENSE&einvMerchantId=YOUR_EINV_MERCHANT_ID&serverRedirectUrl=http%3A%2F%2Fapi.invoice-service.example"
         param["url"] = params
+        // The fifth argument (false): without the wallet the SDK answers NOT_INSTALLED instead of opening its H5 page.
         OpenAuthTask(this).execute(
-                "alipaysdk", OpenAuthTask.BizType.Invoice, param, mAuthTaskCallback
+                "alipaysdk", OpenAuthTask.BizType.Invoice, param, mAuthTaskCallback, false
         )
     }
 
     private var mAuthTaskCallback: OpenAuthTask.Callback? =
         object : OpenAuthTask.Callback {
-            override fun onResult(resultCode: Int, resultMsg: String?, payload: Bundle) {
+            override fun onResult(resultCode: Int, resultMsg: String?, payload: Bundle?) {
                 if (resultCode == 9000) { // 授权成功
                     // The token is read only when the status is "success"; a success code with any
                     // other status does nothing.
-                    if ("success" == payload.getString("status")) { // 接口调用成功
+                    if ("success" == payload?.getString("status")) { // 接口调用成功
                         val serverCode =
                             payload.getString("token")
                         mViewModel.alipay(serverCode)

@@ -1,16 +1,10 @@
 package com.galvetec.app.ui.activity
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
-import android.os.Environment
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +12,7 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvetec.framework.R
 import com.galvetec.framework.base.FinanceApp
+import com.galvetec.testing.MediaStoreOnDisk
 import com.galvetec.testing.backend
 import com.galvetec.testing.settle
 import com.galvetec.testing.signIn
@@ -32,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** B3/B4: the banner page (the extras a banner tap passes) and its share sheet, on phones without and with WeChat. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,27 +60,6 @@ class AnnualCourseActivityTest {
 
         a.binding.ivClose.performClick()
         assertTrue(a.isFinishing)
-    }
-
-    /** The phone's media store: rows are files under DCIM, as MediaStore keeps them. */
-    class MediaStoreOnDisk : ContentProvider() {
-        private val rows = mutableMapOf<Long, File>()
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            val dir = File(Environment.getExternalStorageDirectory(), values!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
-            dir.mkdirs()
-            val ext = values.getAsString(MediaStore.MediaColumns.MIME_TYPE).substringAfter('/')
-            val id = rows.size + 1L
-            rows[id] = File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) + "." + ext)
-            return Uri.withAppendedPath(uri, "$id")
-        }
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
-            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { rows[uri.lastPathSegment!!.toLong()]?.let { addRow(arrayOf(it.path)) } }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(rows[uri.lastPathSegment!!.toLong()]!!, ParcelFileDescriptor.parseMode(mode))
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = if (rows.remove(uri.lastPathSegment!!.toLong())?.delete() == true) 1 else 0
-        override fun getType(uri: Uri) = null
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
     /** B4 on a phone with WeChat: the banner's share image goes to a friend, Moments, another app, or the gallery. */

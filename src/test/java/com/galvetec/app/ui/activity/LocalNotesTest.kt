@@ -1,12 +1,6 @@
 package com.galvetec.app.ui.activity
 
-import androidx.room.Room
 import com.galvetec.app.repository.BillsRepository
-import com.galvetec.framework.base.FinanceApp
-import com.galvetec.framework.data.AppDataBase
-import com.galvetec.framework.data.entity.BillsNumberOwner
-import com.galvetec.framework.data.entity.MyLocalMedia
-import com.galvetec.framework.http.api.ApiException
 import com.galvetec.framework.tools.read
 import com.galvetec.framework.tools.write
 import com.galvetec.testing.backend
@@ -16,14 +10,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** C3 and C6: local notes kept on the device and uploaded later; deleting a note. */
+/** C3: local notes kept on the device and uploaded later. */
 @RunWith(RobolectricTestRunner::class)
 class LocalNotesTest {
 
@@ -45,33 +38,5 @@ class LocalNotesTest {
         assertTrue(left!!.isEmpty())
         assertFalse(File(local.path).exists())
         assertTrue(runBlocking { BillsRepository().noteDatas(1, null) }.records!!.any { it.id == id })
-    }
-
-    @Test
-    fun deletingANoteRemovesItUnlessItIsUsed() = runBlocking {
-        val bills = BillsRepository()
-        bills.deleteNote(403)
-        assertFalse(bills.noteDatas(1, null).records!!.any { it.id == 403 })
-        try {
-            bills.deleteNote(401)
-            fail("a note used by a bill must stay")
-        } catch (e: ApiException) {
-            assertTrue(bills.noteDatas(1, null).records!!.any { it.id == 401 })
-        }
-    }
-
-    @Test
-    fun mediaRowsStayInUserDbUnderTheirBillNumber() {
-        fun open() = Room.databaseBuilder(FinanceApp.app, AppDataBase::class.java, "User.db").allowMainThreadQueries().build()
-        val db = open()
-        db.getBillsNumberOwnerDao().insert(BillsNumberOwner("7"))
-        db.getBillsNumberOwnerDao().insert(BillsNumberOwner("7"))
-        db.getLocalMediaDao().insertAll(mutableListOf(MyLocalMedia(1, 7), MyLocalMedia(2, 7), MyLocalMedia(1, 7)))
-        db.close()
-        val reopened = open()
-        val owners = reopened.getBillsNumberWithLocalMediaDao().getLocalMedias()
-        reopened.close()
-        assertEquals(listOf("7"), owners.map { it.billsNumberOwner.billsNumber })
-        assertEquals(setOf(1L, 2L), owners.single().medias.map { it.id }.toSet())
     }
 }

@@ -44,7 +44,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 
-/** A7 and B1–B3: the shell after login (tabs, add sheet, badge, notifications) and the home dashboard. */
+/** A7, B1–B3 and C1: the shell after login (tabs, add sheet and its album pick, badge, notifications) and the home dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -1,24 +1,19 @@
 package com.galvetec.app.ui.fragment
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsRepository
 import com.galvetec.app.repository.NoteInputRepository
 import com.galvetec.app.ui.activity.ExtraStreamActivity
 import com.galvetec.app.ui.activity.MainActivity
-import com.galvetec.app.ui.activity.NoteInputActivity
 import com.galvetec.app.ui.activity.NoteInputActivityTest
 import com.galvetec.enclosure.ui.activity.PdfViewerActivity
 import com.galvetec.framework.base.FinanceApp
 import com.galvetec.framework.http.bean.NoteBean
+import com.galvetec.testing.ShadowAlipayServers
 import com.galvetec.testing.ShadowPdfProcessor
 import com.galvetec.testing.backend
 import com.galvetec.testing.next
@@ -38,12 +33,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
-/** C1, C4–C7: capture from the main screen, the 随手记 tab of my bills (list, preview, delete), a shared PDF's preview and the WeChat card import. */
+/** C4–C7: the 随手记 tab of my bills (list, preview, delete), a shared PDF's preview and the WeChat card and Alipay imports. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfProcessor::class])
 class NotesTabTest {
@@ -57,20 +53,6 @@ class NotesTabTest {
     private fun BillsFragment.notes() = rows.filterIsInstance<NoteBean>()
 
     private fun serverNotes() = runBlocking { BillsRepository().noteDatas(1, null) }.records!!
-
-    @Test
-    fun aPhotoPickedFromTheAlbumOpensTheNoteInput() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
-        main.binding.signIv.performClick()
-        val sheet = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler).adapter as BaseQuickAdapter<*, *>
-        sheet.getOnItemClickListener()!!.onItemClick(sheet, View(main), 2) // 从相册选择
-        val album = shadowOf(main).nextStartedActivityForResult.intent
-        val photo = NoteInputActivityTest.photo("taxi.png")
-        val picked = LocalMedia().apply { path = photo; compressPath = photo; isCompressed = true; mimeType = "image/png" }
-        shadowOf(main).receiveResult(album, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(picked)))
-        val input = next(main, NoteInputActivity::class.java)
-        assertEquals(photo, input.intent.getParcelableExtra<LocalMedia>("iconPath")!!.compressPath)
-    }
 
     @Test
     fun theNotesTabListsAnUploadedNoteAndDeleteRemovesIt() {
@@ -132,5 +114,16 @@ class NotesTabTest {
         // the same card again is refused by the server and not imported twice
         import()
         assertEquals(1, serverNotes().count { it.remarks == "微信卡包发票" })
+    }
+
+    /** C4 with Alipay (a CCY entry; the TZ build under test starts it as that entry does): without the wallet the SDK's answer is shown. */
+    @Test
+    @Config(shadows = [ShadowAlipayServers.SettingsFetch::class, ShadowAlipayServers.LogUpload::class])
+    fun alipayInvoiceImportWithoutTheWalletShowsTheSdkAnswer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5)) // the SDK refuses a task within 3 s of the phone's start
+        main.openAuth()
+        settle()
+        assertEquals("支付宝未安装或签名错误", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -9,22 +9,18 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Analytics front end without the analytics server: settings are kept in memory and reported events
- * are recorded in a list that can be read back with recordedEvents().
+ * Analytics front end without the analytics server: reported events are recorded in a list that can be
+ * read back with recordedEvents(). Init and the report settings have nothing to set up without it.
  */
 public final class JAnalyticsInterface {
     private static final String TAG = "JAnalyticsInterface";
     private static final List<Event> EVENTS = new ArrayList<>();
-    private static volatile boolean initialized;
     private static volatile boolean debugMode;
-    private static volatile boolean crashHandlerEnabled = true;
-    private static volatile int reportPeriodSeconds;
 
     private JAnalyticsInterface() {
     }
 
     public static void init(Context context) {
-        initialized = context != null;
     }
 
     public static void setDebugMode(boolean debug) {
@@ -32,11 +28,9 @@ public final class JAnalyticsInterface {
     }
 
     public static void stopCrashHandler(Context context) {
-        crashHandlerEnabled = false;
     }
 
     public static void setAnalyticsReportPeriod(Context context, int seconds) {
-        reportPeriodSeconds = Math.max(0, seconds);
     }
 
     public static void onEvent(Context context, Event event) {
@@ -44,7 +38,7 @@ public final class JAnalyticsInterface {
         synchronized (EVENTS) {
             EVENTS.add(event);
         }
-        if (debugMode) Log.d(TAG, "onEvent " + event + (initialized ? "" : " (before init)"));
+        if (debugMode) Log.d(TAG, "onEvent " + event);
     }
 
     /** Events reported so far, oldest first. */
@@ -52,17 +46,5 @@ public final class JAnalyticsInterface {
         synchronized (EVENTS) {
             return Collections.unmodifiableList(new ArrayList<>(EVENTS));
         }
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
-    }
-
-    public static boolean isCrashHandlerEnabled() {
-        return crashHandlerEnabled;
-    }
-
-    public static int getAnalyticsReportPeriod() {
-        return reportPeriodSeconds;
     }
 }
