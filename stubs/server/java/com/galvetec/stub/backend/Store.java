@@ -173,7 +173,6 @@ final class Store {
 
     Org org(int id) { for (Org o : orgs) if (o.id == id) return o; return null; }
 
-    Org orgByCode(String code) { for (Org o : orgs) if (o.code.equals(code)) return o; return null; }
 
     Org root() { for (Org o : orgs) if (o.parentId == 0) return o; return orgs.get(0); }
 
