@@ -152,7 +152,7 @@ public class SuperTextView extends RelativeLayout {
     private void applyAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
         StyledAttrs a = new StyledAttrs(context, attrs, ATTRS, defStyleAttr);
         try {
-            int defaultSize = themeTextSize(context);
+            int defaultSize = sp(14);
             styleText(leftTextView, a.color(LEFT_COLOR), a.dimen(LEFT_SIZE, defaultSize));
             styleText(centerView.getCenterTextView(), a.color(CENTER_COLOR), a.dimen(CENTER_SIZE, defaultSize));
             styleText(rightView.getCenterTextView(), a.color(RIGHT_COLOR), a.dimen(RIGHT_SIZE, defaultSize));
@@ -217,17 +217,6 @@ public class SuperTextView extends RelativeLayout {
         } finally {
             a.recycle();
         }
-    }
-
-    /** The text-size theme's fontSizeNormal (the app's attr, found by name), else 14sp. */
-    private int themeTextSize(Context context) {
-        int attr = context.getResources().getIdentifier("fontSizeNormal", "attr", context.getPackageName());
-        TypedValue value = new TypedValue();
-        if (attr != 0 && context.getTheme().resolveAttribute(attr, value, true)
-                && value.type == TypedValue.TYPE_DIMENSION) {
-            return TypedValue.complexToDimensionPixelSize(value.data, getResources().getDisplayMetrics());
-        }
-        return sp(14);
     }
 
     private void styleText(AppCompatTextView tv, ColorStateList color, int sizePx) {

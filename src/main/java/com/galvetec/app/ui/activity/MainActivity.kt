@@ -293,7 +293,6 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // WXEntryActivity hands the cards chosen in WeChat to this screen when it is already open.
-        setIntent(intent)
         val id = intent.getStringExtra("cardItemList")
         if (!id.isNullOrEmpty()) {
             mViewModel.wxApi(id)

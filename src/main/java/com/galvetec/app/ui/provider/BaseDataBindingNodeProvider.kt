@@ -103,10 +103,6 @@ open class BaseDataBindingNodeProvider(
             // afterwards wins over anything the layout's binding expressions set on the same
             // views.
             binding?.executePendingBindings()
-            // Local to this one convert call, so every bind starts from false. Only lambdas
-            // created in the same call share it, and the click on row type 67 sets the copy
-            // captured by that call's handlers.
-            var isInit = false
             when (holder.itemViewType) {
                 // section title
                 97 -> {
@@ -793,8 +789,6 @@ open class BaseDataBindingNodeProvider(
                 // start the cost share audit
                 67 -> {
                     holder.getView<AppCompatTextView>(R.id.tv_audit_proportion_more).setOnClickListener {
-                        // The flag is set before the audit starts.
-                        isInit = true
                         (context as BillsDetailActivity).startAudit()
                     }
                 }
