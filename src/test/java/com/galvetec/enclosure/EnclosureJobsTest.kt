@@ -29,6 +29,7 @@ import com.galvetec.enclosure.ui.activity.PdfViewerActivity
 import com.galvetec.enclosure.ui.activity.SelectPasteActivity
 import com.galvetec.framework.http.bean.AttachmentsBean
 import com.galvetec.framework.http.bean.Datas
+import com.galvetec.framework.http.api.RetrofitClient
 import com.galvetec.framework.sp.UserSpHelper
 import com.galvetec.framework.tools.fileDir
 import com.galvetec.app.repository.LoginRepository
@@ -52,13 +53,12 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import java.net.URL
 import java.util.Base64
-import java.util.zip.ZipFile
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import android.print.PrintAttributes
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -251,13 +251,15 @@ class EnclosureJobsTest {
     @Test
     fun theBorrowingTemplateDownloadsAndOpens() {
         val other = otherInfo(105, 20)
-        other.binding.stvDownloadComplate.performClick()
-        settle()
-        val view = shadowOf(other).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, view.action)
-        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", view.type)
-        val file = File(fileDir("invoices"), "华东渠道拓展项目——备用金申请单.xlsx")
-        ZipFile(file).use { assertNotNull(it.getEntry("xl/workbook.xml")) }
+        val served = runBlocking { RetrofitClient.reqApi.excelTemplateDownload() }.body()!!.bytes()
+        repeat(2) { // a second download from the same screen saves the whole file too
+            other.binding.stvDownloadComplate.performClick()
+            settle()
+            val view = shadowOf(other).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, view.action)
+            assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", view.type)
+            assertArrayEquals(served, File(fileDir("invoices"), "华东渠道拓展项目——备用金申请单.xlsx").readBytes())
+        }
         assertFalse(other.loadingDialog!!.isShowing)
     }
 

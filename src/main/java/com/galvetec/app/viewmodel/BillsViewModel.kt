@@ -340,8 +340,9 @@ open class BillsViewModel : HandleBillsViewModel() {
                 }
             }
         }, {
-            // On failure, only the note at index is marked state 2.
-            localNoteBean[index].state.set(2)
+            // On failure, the listed row with the note's path is marked state 2 and the pass goes on.
+            billsData.value?.filterIsInstance<LocalNoteBean>()?.find { it.path == localNoteBean[index].path }?.state?.set(2)
+            if (index < localNoteBean.lastIndex) noteTakingUpload(localNoteBean.drop(index + 1), 0)
         })
     }
 

@@ -17,12 +17,6 @@ import okhttp3.MultipartBody
 
 class OtherInfoRepository {
 
-    /**
-     * Keeps its value between calls, so each download starts from the count left by the previous
-     * one.
-     */
-    var lastRead: Long = 0
-
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
@@ -87,6 +81,7 @@ class OtherInfoRepository {
                 file.createNewFile()
                 var len: Int
                 var filePosition: Long = 0
+                var lastRead: Long = 0
 
                 val buf = ByteArray(2048)
                 // Append is false, so a file left by an earlier download is truncated, not

@@ -83,8 +83,9 @@ final class AttachmentsApi {
             List<List<String>> rows = List.of(List.of("备用金申请单"), List.of("申请人", u.name, "部门", o.name),
                     List.of("工号", u.account, "申请日期", Store.now().substring(0, 10)), List.of("项目名称", "", "项目编号", ""),
                     List.of("借款金额（元）", "", "预计还款日期", ""), List.of("借款事由", ""), List.of("部门负责人签字", "", "财务审核", ""));
-            return new Raw(200, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", workbook(new XSSFWorkbook(), "备用金申请单", rows),
-                    "备用金申请单.xlsx");
+            // Made once per user and kept, so every download serves the same file
+            byte[] template = st.files.computeIfAbsent("template-" + u.id, k -> workbook(new XSSFWorkbook(), "备用金申请单", rows));
+            return new Raw(200, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", template, "备用金申请单.xlsx");
         });
     }
 

@@ -38,31 +38,33 @@ class LocalNotesTest {
         signIn("zhangsan", "Zs123456")
     }
 
-    /** 重新识别 on a local note uploads it; one the server refuses stays a local note with its retry. */
+    /** Local notes go up in one pass; one the server refuses stays a local note with its retry (重新识别), and the pass goes on. */
     @Test
-    fun retryUploadsALocalNoteAndARefusedOneStaysLocal() {
+    fun localNotesUploadPastARefusedOneThatStaysLocal() {
         val shot = NoteInputActivityTest.photo("receipt.png")
         write(listOf(LocalMedia().apply { path = shot; compressPath = shot; fileName = "receipt.png" }))
         val scan = File(filePath(), "scan.png").apply { writeText("not a picture") }
         val tab = openMain(R.id.reimbursement).openTab("随手记")
-        // This build is TZ: the CCY build's load puts the local notes at the head of the list, state 2 once refused
-        tab.mViewModel.billsData.value = (read()!!.onEach { it.state.set(2) } + tab.mViewModel.billsData.value!!).toMutableList()
+        fun serverIds() = runBlocking { BillsRepository().noteDatas(1, null) }.records!!.map { it.id }
+        val before = serverIds()
+        // This build is TZ: the CCY build's load puts the local notes at the head of the list and uploads them, here the refused one first
+        val notes = read()!!.sortedBy { !it.path.endsWith("/scan.png") }
+        tab.mViewModel.billsData.value = (notes + tab.mViewModel.billsData.value!!).toMutableList()
+        tab.mViewModel.noteTakingUpload(notes, 0)
         settle()
         fun row(name: String) = tab.rows.indexOfFirst { it is LocalNoteBean && it.path.endsWith("/$name") }
+        fun refusedRowShown() = tab.list.findViewHolderForAdapterPosition(row("scan.png"))!!.itemView.let {
+            it.findViewById<View>(R.id.tvDraft).isShown && it.findViewById<View>(R.id.btn_try).isShown }
+
+        assertEquals(-1, row("receipt.png"))
+        assertFalse(File(notes[1].path).exists())
+        val uploaded = tab.rows.filterIsInstance<NoteBean>().first().id
+        assertTrue(uploaded !in before && uploaded in serverIds())
+        assertTrue(refusedRowShown())
 
         tab.clickInRow(row("scan.png"), R.id.btn_try)
         assertEquals("票据只支持图片或 PDF 文件", ShadowToast.getTextOfLatestToast())
-        val item = tab.list.findViewHolderForAdapterPosition(row("scan.png"))!!.itemView
-        assertTrue(item.findViewById<View>(R.id.tvDraft).isShown && item.findViewById<View>(R.id.btn_try).isShown)
+        assertTrue(refusedRowShown())
         assertTrue(scan.exists())
-
-        fun serverIds() = runBlocking { BillsRepository().noteDatas(1, null) }.records!!.map { it.id }
-        val before = serverIds()
-        val local = tab.rows[row("receipt.png")] as LocalNoteBean
-        tab.clickInRow(row("receipt.png"), R.id.btn_try)
-        assertEquals(-1, row("receipt.png"))
-        assertFalse(File(local.path).exists())
-        val uploaded = tab.rows.filterIsInstance<NoteBean>().first().id
-        assertTrue(uploaded !in before && uploaded in serverIds())
     }
 }
