@@ -29,6 +29,7 @@ import com.galvetec.framework.http.bean.BillsTypeTitleBean
 import com.galvetec.framework.http.bean.StandardBean
 import com.galvetec.framework.http.bean.BillsCostWagesBean
 import com.galvetec.framework.http.bean.Datas
+import com.galvetec.framework.http.bean.ReimbursedsBean
 import com.galvetec.framework.http.bean.WagesSalaryInfoBean
 import com.galvetec.testing.backend
 import com.galvetec.testing.settle
@@ -135,7 +136,10 @@ class BillsDetailActivityTest {
         assertTrue(wages.shown().containsAll(listOf("市场推广公共分摊", "14,760.00元", "行政办公公共分摊", "9,840.00元")))
     }
 
-    /** Issue 22: a bill of each seeded type opens from its row in my bills and shows a value that only its type's rows show. */
+    /**
+     * Issue 22: a bill of each seeded type opens from its row in my bills and shows a value that only its type's rows show;
+     * issue 28: no section title but 审批记录 shows the current step, and bill 223's payment row shows the amount paid.
+     */
     @Test
     fun eachBillTypeOpensFromItsListAndShowsItsOwnRows() {
         // (bill, the tab of zhangsan's bills that lists it, a seed value of its type's own rows)
@@ -157,14 +161,28 @@ class BillsDetailActivityTest {
             Triple(219, "未提交", "员工年度体检费"), // 19 other: invoice line
             Triple(221, "审批/审核中", "示例银行浦东支行"), // 21 repay: transfer bank
             Triple(223, "已完成", "新入职员工 2 人首月缴纳"), // 23 social security: special matters
+            Triple(110, "未提交", "演示样机配件"), // 29 material: material detail
             Triple(230, "已完成", "园区项目周转资金"), // 30 capital: payment line
             Triple(231, "未提交", "设备提货"), // 31 lading: withdrawing detail
             Triple(232, "审批/审核中", "软件行业协会年度会费"), // 32 industry membership: invoice line
+            Triple(113, "未提交", "ZB-2024-0408 保证金退还"), // 33 bid bond return: transfer remark
             Triple(236, "未提交", "2024-03"), // 36 field personnel: month
         )
         for ((bill, tab, value) in table) {
-            val shown = open("zhangsan/Zs123456", R.id.reimbursement, tab, bill).detail.shown()
+            val detail = open("zhangsan/Zs123456", R.id.reimbursement, tab, bill).detail
+            val shown = detail.shown()
             assertTrue("bill $bill shows $shown", value in shown)
+            // only the 审批记录 title shows the current step
+            val titles = detail.adapter.data.indices.filter { detail.adapter.data[it] is BillsTypeTitleBean }
+            val stepShown = titles.filter { p -> texts(detail.row(p)).any { it.startsWith("当前环节") } }
+                .map { (detail.adapter.data[it] as BillsTypeTitleBean).billsDetailTypeTitle }
+            assertTrue("bill $bill: $stepShown", stepShown.all { it == "审批记录" })
+            if (bill == 223) { // social security paid by bank: the opened 支付方式 shows the amount paid
+                detail.row(titles.first { (detail.adapter.data[it] as BillsTypeTitleBean).billsDetailTypeTitle == "支付方式" })
+                    .findViewById<View>(R.id.title).performClick()
+                val pay = texts(detail.row(detail.positionOf(ReimbursedsBean::class.java)))
+                assertTrue("bill 223 pays $pay", "3,800.00元" in pay)
+            }
         }
     }
 

@@ -10,14 +10,19 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.recyclerview.widget.RecyclerView
+import com.allen.library.SuperTextView
 import com.galvetec.app.R
 import com.galvetec.app.ui.fragment.MeFragment
+import com.galvetec.app.ui.fragment.clickInRow
 import com.galvetec.app.ui.fragment.list
 import com.galvetec.app.ui.fragment.openMain
 import com.galvetec.app.ui.fragment.openTab
 import com.galvetec.app.ui.fragment.rows
 import com.galvetec.framework.base.FinanceApp
+import com.galvetec.framework.http.bean.BillsTypeTitleBean
 import com.galvetec.framework.http.bean.Datas
+import com.galvetec.framework.http.bean.NoteBean
 import com.galvetec.framework.sp.UserSpHelper
 import com.galvetec.framework.tools.NightModeUtil
 import com.galvetec.framework.widget.TableTextView
@@ -66,7 +71,10 @@ class DisplaySettingsTest {
         return next(a, SplashActivity::class.java)
     }
 
-    /** Text sizes (px) of an open bill row's summary and number label, and of the Me tab's name. */
+    /**
+     * Text sizes (px) of an open bill row's summary and number label, of the first section title of
+     * that bill's detail, of a 随手记 note's sum and of the Me tab's name.
+     */
     private fun shownSizes(): List<Float> {
         val main = openMain(R.id.reimbursement)
         val open = main.openTab("未提交")
@@ -74,10 +82,20 @@ class DisplaySettingsTest {
         val row = open.list.findViewHolderForAdapterPosition(pos)!!.itemView
         val summary = row.findViewById<TextView>(R.id.tvBillsSummary).textSize
         val label = row.findViewById<TableTextView>(R.id.trBillsNumber).leftView!!.centerTextView.textSize
+        open.clickInRow(pos, R.id.cl)
+        val detail = Robolectric.buildActivity(BillsDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        val title = detail.findViewById<RecyclerView>(R.id.recycler).apply { measure(exactly(1080), exactly(20000)); layout(0, 0, 1080, 20000) }
+            .findViewHolderForAdapterPosition(detail.adapter.data.indexOfFirst { it is BillsTypeTitleBean })!!
+            .itemView.findViewById<SuperTextView>(R.id.title).leftTextView.textSize
+        val notes = main.openTab("随手记")
+        val note = notes.list.findViewHolderForAdapterPosition(notes.rows.indexOfFirst { it is NoteBean })!!
+            .itemView.findViewById<TextView>(R.id.tv_sum).textSize
         main.findViewById<View>(R.id.mine).performClick()
         settle()
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
-        return listOf(summary, label, me.requireView().findViewById<TextView>(R.id.tv_name).textSize)
+        return listOf(summary, label, title, note, me.requireView().findViewById<TextView>(R.id.tv_name).textSize)
     }
 
     @Test
