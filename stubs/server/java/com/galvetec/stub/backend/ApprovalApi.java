@@ -156,9 +156,14 @@ final class ApprovalApi {
 
     static List<Store.Bill> pendingFor(Store st, Store.User u) {
         List<Store.Bill> out = new ArrayList<>();
-        for (Store.Bill b : st.bills) if (b.approvalStatus == 1 && (b.assignee == u.id || b.cosigner == u.id)) out.add(b);
+        for (Store.Bill b : st.bills) if (waitsFor(b, u)) out.add(b);
         out.sort(Comparator.comparing((Store.Bill b) -> BillsApi.nz(b.submitTime)).reversed());
         return out;
+    }
+
+    /** While a co-signer holds the bill it waits for him alone; his agree or reject gives it back to the assignee. */
+    static boolean waitsFor(Store.Bill b, Store.User u) {
+        return b.approvalStatus == 1 && (b.cosigner != 0 ? b.cosigner : b.assignee) == u.id;
     }
 
     /** Bills this user has acted on as an approver and that no longer wait for them. */
@@ -166,7 +171,7 @@ final class ApprovalApi {
         List<Store.Bill> out = new ArrayList<>();
         for (Store.Bill b : st.bills) {
             Store.History h = lastBy(b, u.id);
-            if (h != null && !(b.approvalStatus == 1 && (b.assignee == u.id || b.cosigner == u.id))) out.add(b);
+            if (h != null && !waitsFor(b, u)) out.add(b);
         }
         out.sort(Comparator.comparing((Store.Bill b) -> lastBy(b, u.id).createTime).reversed());
         return out;

@@ -19,6 +19,7 @@ import com.galvetec.app.ui.fragment.openTab
 import com.galvetec.app.ui.fragment.rows
 import com.galvetec.framework.base.FinanceApp
 import com.galvetec.framework.http.api.RetrofitClient
+import com.galvetec.framework.http.bean.BillsTitle
 import com.galvetec.framework.http.bean.CostBean
 import com.galvetec.framework.http.bean.Datas
 import com.galvetec.framework.widget.BadgeView
@@ -83,7 +84,10 @@ class MainActivityTest {
         assertEquals("未提交", list.tab)
         list.rows // laid out, the list asks for its second page of ten
         settle()
-        assertEquals(12, list.rows.filterIsInstance<Datas>().size)
+        val rows = list.rows
+        assertEquals(12, rows.filterIsInstance<Datas>().size)
+        // D1: under the 费用单据 heading stands the cost bill alone, none of page 2's ordinary bills
+        assertEquals(listOf(113), rows.drop(rows.indexOf(BillsTitle("费用单据")) + 1).map { (it as Datas).id })
     }
 
     @Test

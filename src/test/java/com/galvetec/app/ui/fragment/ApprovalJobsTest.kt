@@ -12,7 +12,6 @@ import com.galvetec.app.repository.BillsRepository
 import com.galvetec.app.ui.activity.BillsDetailActivity
 import com.galvetec.app.ui.activity.ContactsActivity
 import com.galvetec.app.ui.activity.MainActivity
-import com.galvetec.framework.dialog.OperateTipsDialog
 import com.galvetec.framework.http.bean.ApprRespBean
 import com.galvetec.framework.http.bean.SearchContactRespBean
 import com.galvetec.framework.widget.BadgeView
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** E1–E5: the Approval tab as first approver lisi (E6, the contact picker itself: ContactsActivityTest). */
@@ -47,10 +45,19 @@ class ApprovalJobsTest {
 
     private fun pending() = runBlocking { BillsRepository().apprDatas("未审批/审核", 1, null).records!!.map { it.id } }
 
-    /** The first pending bill with no co-signer still at work (109 waits for sunqi's co-sign). */
+    /** The first bill of the 未审批/审核 list. */
     private fun MainActivity.firstPending(): Pair<BillsFragment, Int> {
         val todo = openTab("未审批/审核")
-        return todo to todo.rows.indexOfFirst { it is ApprRespBean.ApprBean && it.countersignAuditUserId == 0 }
+        return todo to todo.rows.indexOfFirst { it is ApprRespBean.ApprBean }
+    }
+
+    /** The count on the 未审批/审核 tab's badge. */
+    private fun MainActivity.badge(): String {
+        val tab = supportFragmentManager.fragments.first { it is ApprovalFragment }
+            .requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.customView!!
+        fun View.badges(): List<BadgeView> = if (this is BadgeView) listOf(this)
+            else if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).badges() } else emptyList()
+        return tab.badges().single().text.toString()
     }
 
     @Test
@@ -65,11 +72,7 @@ class ApprovalJobsTest {
         assertEquals("驳回", row.findViewById<TextView>(R.id.btnReject).text.toString())
         assertEquals(bill.billsSerialNumber!!, row.findViewById<TableTextView>(R.id.trBillsBillsSerialNumber)
             .rightView!!.centerTextView.text.toString())
-        val tab = main.supportFragmentManager.fragments.first { it is ApprovalFragment }
-            .requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.customView!!
-        fun View.badges(): List<BadgeView> = if (this is BadgeView) listOf(this)
-            else if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).badges() } else emptyList()
-        assertEquals("${pending().size}", tab.badges().single().text.toString())
+        assertEquals("${pending().size}", main.badge())
     }
 
     @Test
@@ -144,14 +147,16 @@ class ApprovalJobsTest {
     }
 
     @Test
-    fun agreeWhileTheCoSignerIsAtWorkIsRefusedAndOffersReject() {
+    fun theCoSignersAgreeGivesTheBillBack() {
+        // 109 waits for sunqi's co-sign, not in lisi's list
+        assertFalse(openMain(R.id.approval).openTab("未审批/审核").bills().any { it.id == 109 })
+        signIn("sunqi", "Sq123456")
         val todo = openMain(R.id.approval).openTab("未审批/审核")
-        val pos = todo.rows.indexOfFirst { it is ApprRespBean.ApprBean && it.id == 109 }
-        todo.clickInRow(pos, R.id.btnAgree)
+        todo.clickInRow(todo.rows.indexOfFirst { it is ApprRespBean.ApprBean && it.id == 109 }, R.id.btnAgree)
         clickInDialog(R.id.tvConfirm)
-        assertEquals("协审人 孙七 尚未完成协审", ShadowToast.getTextOfLatestToast())
-        assertTrue(ShadowDialog.getLatestDialog() is OperateTipsDialog)
-        assertTrue(todo.bills().any { it.id == 109 } && pending().contains(109))
+        assertFalse(todo.bills().any { it.id == 109 })
+        signIn("lisi", "Ls123456")
+        assertTrue(openMain(R.id.approval).openTab("未审批/审核").bills().any { it.id == 109 })
     }
 
     @Test
@@ -177,6 +182,10 @@ class ApprovalJobsTest {
         sign.requireView().findViewById<TextView>(R.id.tvConfirm).performClick()
         settle()
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+        // the bill now waits for wangwu alone: lisi's list and badge leave it out
+        assertFalse(todo.bills().any { it.id == bill.id })
+        assertEquals(pending(), todo.bills().map { it.id })
+        assertEquals("${pending().size}", main.badge())
         signIn("wangwu", "Ww123456")
         assertTrue(pending().contains(bill.id))
     }
