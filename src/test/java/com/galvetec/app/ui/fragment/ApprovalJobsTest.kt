@@ -9,10 +9,13 @@ import android.widget.EditText
 import android.widget.TextView
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsRepository
+import com.galvetec.app.repository.HandleBillsRepository
 import com.galvetec.app.ui.activity.BillsDetailActivity
 import com.galvetec.app.ui.activity.ContactsActivity
 import com.galvetec.app.ui.activity.MainActivity
+import com.galvetec.framework.dialog.OperateTipsDialog
 import com.galvetec.framework.http.bean.ApprRespBean
+import com.galvetec.framework.http.bean.BillsCommitBean
 import com.galvetec.framework.http.bean.SearchContactRespBean
 import com.galvetec.framework.widget.BadgeView
 import com.galvetec.framework.widget.TableTextView
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** E1–E5: the Approval tab as first approver lisi (E6, the contact picker itself: ContactsActivityTest). */
@@ -144,6 +148,20 @@ class ApprovalJobsTest {
         clickInDialog(R.id.tvConfirm)
         assertTrue(todo.bills().isEmpty())
         assertTrue(pending().none { it in picked })
+    }
+
+    @Test
+    fun aRefusedAgreeOffersReject() {
+        val (todo, pos) = openMain(R.id.approval).firstPending()
+        val bill = todo.bills()[0]
+        runBlocking { // agreed from another device: this list is now stale
+            HandleBillsRepository().submitListCostBills(listOf(BillsCommitBean(id = bill.id, costAccountTypeId = bill.costAccountTypeId,
+                operateType = 1, inputMsg = "", auditUserTaskId = bill.auditUserTaskId, hasQiancheng = false)))
+        }
+        todo.clickInRow(pos, R.id.btnAgree)
+        clickInDialog(R.id.tvConfirm)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("单据 ${bill.billsNumber}"))
+        assertTrue(ShadowDialog.getLatestDialog() is OperateTipsDialog)
     }
 
     @Test
