@@ -16,7 +16,7 @@ import com.galvetec.app.ui.fragment.BillsFragment
 import com.galvetec.app.ui.fragment.clickInDialog
 import com.galvetec.app.ui.fragment.clickInRow
 import com.galvetec.app.ui.fragment.list
-import com.galvetec.app.ui.fragment.openMain
+import com.galvetec.app.ui.fragment.openMainScreen
 import com.galvetec.app.ui.fragment.openTab
 import com.galvetec.app.ui.fragment.rows
 import com.galvetec.enclosure.ui.activity.PdfViewerActivity
@@ -42,6 +42,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -58,13 +59,14 @@ class BillsDetailActivityTest {
     }
 
     /** The list, the intent it started and the detail screen it opened for [billId]. */
-    private class Opened(val list: BillsFragment, val intent: Intent, val detail: BillsDetailActivity)
+    private class Opened(val main: ActivityController<MainActivity>, val list: BillsFragment, val intent: Intent, val detail: BillsDetailActivity)
 
     /** Signs in, opens [tab] under the bottom tab [menu] and taps the row of [billId] as a user would. */
     private fun open(account: String, menu: Int, tab: String, billId: Int): Opened {
         val (name, pwd) = account.split("/")
         signIn(name, pwd)
-        val main = openMain(menu)
+        val screen = openMainScreen(menu)
+        val main = screen.get()
         val list = main.openTab(tab)
         // a bill below the first page is reached as a user scrolls: the list loads its next page
         var pos = -1
@@ -77,7 +79,7 @@ class BillsDetailActivityTest {
         assertEquals(BillsDetailActivity::class.java.name, intent.component?.className)
         val detail = Robolectric.buildActivity(BillsDetailActivity::class.java, intent).setup().get()
         settle()
-        return Opened(list, intent, detail)
+        return Opened(screen, list, intent, detail)
     }
 
     /** Loads the list's next page, as scrolling to its end does. */
@@ -169,7 +171,8 @@ class BillsDetailActivityTest {
             Triple(236, "未提交", "2024-03"), // 36 field personnel: month
         )
         for ((bill, tab, value) in table) {
-            val detail = open("zhangsan/Zs123456", R.id.reimbursement, tab, bill).detail
+            val opened = open("zhangsan/Zs123456", R.id.reimbursement, tab, bill)
+            val detail = opened.detail
             val shown = detail.shown()
             assertTrue("bill $bill shows $shown", value in shown)
             // only the 审批记录 title shows the current step
@@ -183,6 +186,7 @@ class BillsDetailActivityTest {
                 val pay = texts(detail.row(detail.positionOf(ReimbursedsBean::class.java)))
                 assertTrue("bill 223 pays $pay", "3,800.00元" in pay)
             }
+            opened.main.pause().stop() // left, as opening the next bill's list does: its banner stops turning
         }
     }
 

@@ -10,15 +10,19 @@ import com.galvetec.app.ui.activity.MainActivity
 import com.galvetec.testing.settle
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Opens the main screen on the bottom tab [menuId] (R.id.reimbursement or R.id.approval). */
-internal fun openMain(menuId: Int): MainActivity {
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+internal fun openMain(menuId: Int): MainActivity = openMainScreen(menuId).get()
+
+/** As [openMain], with the screen's controller, so a test can stop the screen as leaving it does. */
+internal fun openMainScreen(menuId: Int): ActivityController<MainActivity> {
+    val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
     settle()
-    main.findViewById<View>(menuId).performClick()
+    screen.get().findViewById<View>(menuId).performClick()
     settle()
-    return main
+    return screen
 }
 
 /** Selects the inner tab titled [tab] of the visible bottom-tab page and returns its list. */
