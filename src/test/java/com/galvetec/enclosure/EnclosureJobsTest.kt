@@ -19,7 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galvetec.app.ui.activity.BillsDetailActivity
 import com.galvetec.app.ui.fragment.clickInRow
-import com.galvetec.app.ui.fragment.list
+import com.galvetec.app.ui.fragment.loadMore
 import com.galvetec.app.ui.fragment.openMain
 import com.galvetec.app.ui.fragment.openTab
 import com.galvetec.app.ui.fragment.rows
@@ -326,8 +326,7 @@ class EnclosureJobsTest {
         val main = openMain(R.id.reimbursement)
         val list = main.openTab("未提交")
         // a cost bill pages after the ordinary ones: the list loads its next page as a user scrolls
-        (list.list.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
-        settle()
+        list.loadMore()
         val pos = list.rows.indexOfFirst { (it as? Datas)?.id == 113 }
         assertEquals(3, (list.rows[pos] as Datas).itemType) // 费用单据
         list.clickInRow(pos, R.id.cl)

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsDetailRepository
 import com.galvetec.app.repository.BillsRepository
@@ -16,6 +15,7 @@ import com.galvetec.app.ui.fragment.BillsFragment
 import com.galvetec.app.ui.fragment.clickInDialog
 import com.galvetec.app.ui.fragment.clickInRow
 import com.galvetec.app.ui.fragment.list
+import com.galvetec.app.ui.fragment.loadMore
 import com.galvetec.app.ui.fragment.openMainScreen
 import com.galvetec.app.ui.fragment.openTab
 import com.galvetec.app.ui.fragment.rows
@@ -80,12 +80,6 @@ class BillsDetailActivityTest {
         val detail = Robolectric.buildActivity(BillsDetailActivity::class.java, intent).setup().get()
         settle()
         return Opened(screen, list, intent, detail)
-    }
-
-    /** Loads the list's next page, as scrolling to its end does. */
-    private fun BillsFragment.loadMore() {
-        (list.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
-        settle()
     }
 
     private val BillsDetailActivity.recycler: RecyclerView

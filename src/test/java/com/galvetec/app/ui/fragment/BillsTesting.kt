@@ -57,3 +57,9 @@ internal fun clickInDialog(id: Int, dialog: Dialog = ShadowDialog.getLatestDialo
     dialog.findViewById<View>(id).performClick()
     settle()
 }
+
+/** Loads the list's next page, as scrolling to its end does. */
+internal fun BillsFragment.loadMore() {
+    (list.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
+    settle()
+}
