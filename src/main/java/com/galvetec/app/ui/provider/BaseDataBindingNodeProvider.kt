@@ -142,6 +142,10 @@ open class BaseDataBindingNodeProvider(
                             .setGone(R.id.iv_expand_more, false)
                             .setGone(R.id.view_line, false)
                             .setGone(R.id.view_margin, false)
+                            .setGone(R.id.tv_reimbursedsSum, true)
+                            .setGone(R.id.tv_reimbursedsSum_name, true)
+                            .setGone(R.id.history_audit, true)
+                            .setGone(R.id.auditSumStep, true)
                         // Reimbursement titles show the reimbursed sum instead of the audit
                         // history. For a bid margin return bill, every extra on the title row is
                         // hidden, including the expand icon.

@@ -92,6 +92,15 @@ class BillsDetailActivityTest {
     /** The view of row [position] of the detail list. */
     private fun BillsDetailActivity.row(position: Int): View = recycler.findViewHolderForAdapterPosition(position)!!.itemView
 
+    /** The view of row [position] scrolled to on a phone's screen, where rows that leave it are bound again to others. */
+    private fun BillsDetailActivity.rowOnScreen(position: Int): View = findViewById<RecyclerView>(R.id.recycler).run {
+        scrollToPosition(position)
+        val (w, h) = resources.displayMetrics.run { widthPixels to heightPixels }
+        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+        layout(0, 0, w, h)
+        findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     private fun BillsDetailActivity.positionOf(cls: Class<*>) = adapter.data.indexOfFirst { cls.isInstance(it) }
 
     /** Every visible text under [v]. */
@@ -134,7 +143,8 @@ class BillsDetailActivityTest {
 
     /**
      * Issue 22: a bill of each seeded type opens from its row in my bills and shows a value that only its type's rows show;
-     * issue 28: no section title but 审批记录 shows the current step, and bill 223's payment row shows the amount paid.
+     * issues 28 and 32: as first shown and with every section open, no section title but 支付方式 shows a sum and none but
+     * 审批记录 the current step; bill 223's payment row shows the amount paid.
      */
     @Test
     fun eachBillTypeOpensFromItsListAndShowsItsOwnRows() {
@@ -169,19 +179,30 @@ class BillsDetailActivityTest {
             val detail = opened.detail
             val shown = detail.shown()
             assertTrue("bill $bill shows $shown", value in shown)
-            // only the 审批记录 title shows the current step
-            val titles = detail.adapter.data.indices.filter { detail.adapter.data[it] is BillsTypeTitleBean }
-            val stepShown = titles.filter { p -> texts(detail.row(p)).any { it.startsWith("当前环节") } }
-                .map { (detail.adapter.data[it] as BillsTypeTitleBean).billsDetailTypeTitle }
-            assertTrue("bill $bill: $stepShown", stepShown.all { it == "审批记录" })
+            assertTitleExtras(bill, detail) { detail.row(it) }
+            // every section opened in turn from the top, scrolling a phone's screen: titles come back on rows that showed
+            // other titles, and still show only their own
+            for (title in detail.adapter.data.filterIsInstance<BillsTypeTitleBean>()) {
+                val row = detail.rowOnScreen(detail.adapter.data.indexOfFirst { it === title })
+                if (row.findViewById<View>(R.id.iv_expand_more).visibility == View.VISIBLE) { row.findViewById<View>(R.id.title).performClick(); settle() }
+            }
+            assertTitleExtras(bill, detail) { detail.rowOnScreen(it) }
             if (bill == 223) { // social security paid by bank: the opened 支付方式 shows the amount paid
-                detail.row(titles.first { (detail.adapter.data[it] as BillsTypeTitleBean).billsDetailTypeTitle == "支付方式" })
-                    .findViewById<View>(R.id.title).performClick()
                 val pay = texts(detail.row(detail.positionOf(ReimbursedsBean::class.java)))
                 assertTrue("bill 223 pays $pay", "3,800.00元" in pay)
             }
             opened.main.pause().stop() // left, as opening the next bill's list does: its banner stops turning
         }
+    }
+
+    /** Issues 28 and 32: of the section titles, only 支付方式 shows a sum and only 审批记录 the current step. */
+    private fun assertTitleExtras(bill: Int, detail: BillsDetailActivity, row: (Int) -> View) {
+        val titles = detail.adapter.data.indices.filter { detail.adapter.data[it] is BillsTypeTitleBean }
+        val name = { p: Int -> (detail.adapter.data[p] as BillsTypeTitleBean).billsDetailTypeTitle }
+        val sumShown = titles.filter { row(it).findViewById<View>(R.id.tv_reimbursedsSum).visibility == View.VISIBLE }.map(name)
+        val stepShown = titles.filter { p -> texts(row(p)).any { it.startsWith("当前环节") } }.map(name)
+        assertTrue("bill $bill: $sumShown", sumShown.all { it == "支付方式" })
+        assertTrue("bill $bill: $stepShown", stepShown.all { it == "审批记录" })
     }
 
     @Test
