@@ -82,23 +82,21 @@ class BillsDetailActivityTest {
         return Opened(screen, list, intent, detail)
     }
 
-    private val BillsDetailActivity.recycler: RecyclerView
-        get() = findViewById<RecyclerView>(R.id.recycler).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 60000)
-        }
+    /** The detail list measured and laid out [w] pixels wide and [h] tall. */
+    private fun BillsDetailActivity.recyclerAt(w: Int, h: Int): RecyclerView = findViewById<RecyclerView>(R.id.recycler).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+        layout(0, 0, w, h)
+    }
+
+    private val BillsDetailActivity.recycler: RecyclerView get() = recyclerAt(1080, 60000)
 
     /** The view of row [position] of the detail list. */
     private fun BillsDetailActivity.row(position: Int): View = recycler.findViewHolderForAdapterPosition(position)!!.itemView
 
     /** The view of row [position] scrolled to on a phone's screen, where rows that leave it are bound again to others. */
-    private fun BillsDetailActivity.rowOnScreen(position: Int): View = findViewById<RecyclerView>(R.id.recycler).run {
-        scrollToPosition(position)
-        val (w, h) = resources.displayMetrics.run { widthPixels to heightPixels }
-        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
-        layout(0, 0, w, h)
-        findViewHolderForAdapterPosition(position)!!.itemView
+    private fun BillsDetailActivity.rowOnScreen(position: Int): View {
+        findViewById<RecyclerView>(R.id.recycler).scrollToPosition(position)
+        return resources.displayMetrics.run { recyclerAt(widthPixels, heightPixels) }.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun BillsDetailActivity.positionOf(cls: Class<*>) = adapter.data.indexOfFirst { cls.isInstance(it) }
