@@ -165,8 +165,8 @@ public class ItemApprBindingImpl extends ItemApprBinding {
         // below are recomputed together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                    // auditCurrentStep and auditSumStep must be decimal integer text, because
-                    // Integer.valueOf parses them below. For example, "3" and "5" reach
+                    // auditCurrentStep and auditSumStep are parsed below as decimal integer text,
+                    // and missing or non-numeric text counts as 0. For example, "3" and "5" reach
                     // bindTablePoint as 3 and 5.
                     if (appr != null) {
                         // read Appr.costCommentProjectId
@@ -196,9 +196,9 @@ public class ItemApprBindingImpl extends ItemApprBinding {
                     // read Appr.costCommentProjectId == 7
                     isCostCommentProject = (costCommentProjectId) == (7);
                     // read Integer.valueOf(Appr.auditCurrentStep)
-                    integerAuditCurrentStep = java.lang.Integer.valueOf(auditCurrentStep);
+                    integerAuditCurrentStep = parseStep(auditCurrentStep);
                     // read Integer.valueOf(Appr.auditSumStep)
-                    integerAuditSumStep = java.lang.Integer.valueOf(auditSumStep);
+                    integerAuditSumStep = parseStep(auditSumStep);
                     // read Appr.billsSerialNumber == null
                     billsSerialNumberNull = (billsSerialNumber) == (null);
                 // The branch bits set here and below only mark which side of each condition was
@@ -269,6 +269,13 @@ public class ItemApprBindingImpl extends ItemApprBinding {
             // totalCostAmount is handed over as a BigDecimal. Any display formatting is left to
             // bindModifyMoney.
             com.galvetec.framework.base.BaseBindingAdapters.bindModifyMoney(this.tvBillsTotalCostAmount, totalCostAmount);
+        }
+    }
+    private static java.lang.Integer parseStep(java.lang.String text) {
+        try {
+            return java.lang.Integer.valueOf(text);
+        } catch (java.lang.NumberFormatException e) {
+            return null;
         }
     }
     // dirty flag
