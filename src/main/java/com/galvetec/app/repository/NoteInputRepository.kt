@@ -14,9 +14,9 @@ class NoteInputRepository {
         return withContext(Dispatchers.IO) {
             val amount = valueOf(money)
             // Suffix keeps the dot: "/x/a.jpg" gives ".jpg", so money "12.5" and remark "lunch"
-            // upload as "12.5_lunch.jpg". A path without a dot throws here.
+            // upload as "12.5_lunch.jpg". A file name without a dot gets no suffix.
             val lastIndexOf = path.lastIndexOf(".")
-            val suffix = path.substring(lastIndexOf)
+            val suffix = if (lastIndexOf > path.lastIndexOf(File.separatorChar)) path.substring(lastIndexOf) else ""
 
             val part = MultipartBody.Part.createFormData(
                 "file", "${money}_${remark}${suffix}",
