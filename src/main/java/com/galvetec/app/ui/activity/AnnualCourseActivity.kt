@@ -384,8 +384,8 @@ class AnnualCourseActivity : BaseActivity<ActivityAnnualCourseBinding>(), OnJsLi
             }
 
             val pathPuth = outputUri.let { PictureFileUtils.getPath(this, it) }
-            // A file already present under this name is returned without downloading.
-            if (File(pathPuth).exists()) {
+            // Before Q, a file already present under this name is returned without downloading.
+            if (!SdkVersionUtils.checkedAndroid_Q() && File(pathPuth).exists()) {
                 return pathPuth
             }
 
