@@ -109,6 +109,7 @@ class BillsDetailActivity :
      */
     override fun onStart() {
         super.onStart()
+        if (::fileGet.isInitialized) return
 
         // A null uri (picker cancelled) does nothing, and a uri that getFilePathFromURI cannot
         // turn into a path is skipped silently. Only a resolved path is uploaded against this
