@@ -120,6 +120,11 @@ class ContactsActivity :
         }
     }
 
+    override fun onDestroy() {
+        FinanceApp.mHandler.removeCallbacks(delayRun)
+        super.onDestroy()
+    }
+
     override fun getLayoutRes(): Int = R.layout.activity_contact
 
     override fun getViewModelClass(): Class<ContactsViewModel> =
@@ -294,6 +299,7 @@ class ContactsActivity :
                     // At most one item is ever held. Only leaf rows (children non-null and empty)
                     // can be selected, and a second click on a selected leaf deselects it.
                     mSelectItem.clear()
+                    setRightIcon(binding.title.ivRight, R.drawable.ic_check_grey_24dp)
                     //最后一层才可能有选中条目效果
                     if (mRootList[position].children != null) {
                         if (selected && mRootList[position].children?.size == 0) {
