@@ -35,11 +35,13 @@ import com.galvetec.framework.tools.start
 import com.galvetec.framework.tools.write
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -54,6 +56,8 @@ class ExtraStreamActivity : BaseViewModelActivity<ActivityBillsDetailBinding, Ex
     private lateinit var intentResult: ActivityResultLauncher<Intent>
 
     private lateinit var datas: MutableList<String>
+
+    private val scope = MainScope()
 
     override fun getLayoutRes() = R.layout.activity_bills_detail
 
@@ -99,16 +103,17 @@ class ExtraStreamActivity : BaseViewModelActivity<ActivityBillsDetailBinding, Ex
             // Request code 1 matches the one used in initPermission.
             1 -> {
                 for (grantResult in grantResults) {
-                    if (grantResult == PackageManager.PERMISSION_GRANTED) {
-                        PictureCacheManager.deleteCacheDirFile(this, PictureMimeType.ofImage())
-                        initExtra()
-                    } else {
+                    if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         Toast.makeText(
                             this,
                             getString(com.galvetec.framework.R.string.picture_jurisdiction),
                             Toast.LENGTH_SHORT
                         ).show()
                     }
+                }
+                if (grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
+                    PictureCacheManager.deleteCacheDirFile(this, PictureMimeType.ofImage())
+                    initExtra()
                 }
             }
         }
@@ -160,45 +165,45 @@ class ExtraStreamActivity : BaseViewModelActivity<ActivityBillsDetailBinding, Ex
         // Cleared because this runs again after login or a permission grant; without it entries
         // would repeat.
         datas.clear()
-        if (action == Intent.ACTION_SEND) {
-            val uri = data!!.getParcelable<Uri>(Intent.EXTRA_STREAM)
-            // runBlocking holds this thread until the file is collected, so datas is complete
-            // before setList below.
-            runBlocking {
-                flow {
-                    // flowOn moves only write() to IO; compressImage in map runs in the
-                    // collector's context.
-                    uri.toString().write()?.let { result -> emit(result) }
-                }.flowOn(Dispatchers.IO).map {
-                    // Only pictures are compressed, as for several files below; a PDF keeps its copy.
-                    if (it.isPic()) it.compressImage() else it
-                }.collect {
-                    it?.let {
-                        datas.add(it)
+        scope.launch {
+            if (action == Intent.ACTION_SEND) {
+                val uri = data!!.getParcelable<Uri>(Intent.EXTRA_STREAM)
+                // withContext suspends until the file is collected, so datas is complete
+                // before setList below.
+                withContext(Dispatchers.IO) {
+                    flow {
+                        // flowOn moves only write() to IO; compressImage in map runs in the
+                        // collector's context.
+                        uri.toString().write()?.let { result -> emit(result) }
+                    }.flowOn(Dispatchers.IO).map {
+                        // Only pictures are compressed, as for several files below; a PDF keeps its copy.
+                        if (it.isPic()) it.compressImage() else it
+                    }.collect {
+                        it?.let {
+                            datas.add(it)
+                        }
                     }
                 }
-            }
-        } else {
-            val uris = data!!.getParcelableArrayList<Uri>(Intent.EXTRA_STREAM)
-            // More than 9 shared files are rejected outright: the limit page is shown, the right
-            // action text is cleared so nothing can be added, and no file is read.
-            if (uris!!.size > 9) {
-                loadingDialog?.dismiss()
-                binding.title.tvRight.text = ""
-                adapter.setEmptyView(R.layout.widget_limit_page)
-                return
-            }
-            uris.forEach {
-                // A single file that is neither PDF nor picture stops the whole batch. Files read
-                // before it stay in datas, but setList is never reached.
-                if (!it.toString().isPdf() && !it.toString().isPic()) {
+            } else {
+                val uris = data!!.getParcelableArrayList<Uri>(Intent.EXTRA_STREAM)
+                // More than 9 shared files are rejected outright: the limit page is shown, the right
+                // action text is cleared so nothing can be added, and no file is read.
+                if (uris!!.size > 9) {
                     loadingDialog?.dismiss()
                     binding.title.tvRight.text = ""
-                    adapter.setEmptyView(R.layout.widget_extra_stream_page)
-                    return
+                    adapter.setEmptyView(R.layout.widget_limit_page)
+                    return@launch
                 }
-                runBlocking {
-                    withContext(Dispatchers.Default) {
+                uris.forEach {
+                    // A single file that is neither PDF nor picture stops the whole batch. Files read
+                    // before it stay in datas, but setList is never reached.
+                    if (!it.toString().isPdf() && !it.toString().isPic()) {
+                        loadingDialog?.dismiss()
+                        binding.title.tvRight.text = ""
+                        adapter.setEmptyView(R.layout.widget_extra_stream_page)
+                        return@launch
+                    }
+                    withContext(Dispatchers.IO) {
                         flow {
                             // When write() returns null nothing is emitted, so that uri is left
                             // out of datas.
@@ -217,8 +222,8 @@ class ExtraStreamActivity : BaseViewModelActivity<ActivityBillsDetailBinding, Ex
                     }
                 }
             }
+            adapter.setList(datas)
         }
-        adapter.setList(datas)
     }
 
     override fun onRightIconClick(actionId: Int) {
@@ -276,6 +281,7 @@ class ExtraStreamActivity : BaseViewModelActivity<ActivityBillsDetailBinding, Ex
     override fun onDestroy() {
         // Releases the launcher registered in onStart.
         intentResult.unregister()
+        scope.cancel()
         super.onDestroy()
     }
 
