@@ -76,9 +76,9 @@ class HomeDetailActivity : BaseActivity<ActivityHomeDetailBinding>() {
 
     override fun onRightIconClick(id: Int) {
         super.onRightIconClick(id)
-        // This compares the title as received, not the stripped one, so only an exact "随手记" opens
+        // This compares the title with "报账" removed, as initView does, so "随手记" opens
         // the add dialog.
-        when (title) {
+        when (title?.replace("报账", "")) {
             "随手记" -> {
                 val list = mutableListOf<CostBean>()
                 list.add(CostBean(null, getStr(com.galvetec.app.R.string.add_invoice), 0, 0, true))
@@ -130,15 +130,16 @@ class HomeDetailActivity : BaseActivity<ActivityHomeDetailBinding>() {
                                 filePaths.add(it.compressPath)
                             }
                             // flatMapMerge runs the writes concurrently on the IO dispatcher, and
-                            // each emits true, so the dialog is dismissed after the first write
-                            // finishes, not the last.
+                            // each emits true, so the dialog is dismissed after the last write
+                            // finishes.
+                            var done = 0
                             filePaths.asFlow().flatMapMerge {
                                 flow {
                                     write(it)
                                     emit(true)
                                 }.flowOn(Dispatchers.IO)
                             }.collect {
-                                if (it) {
+                                if (it && ++done == filePaths.size) {
                                     loadingDialog?.dismiss()
                                 }
                             }
