@@ -37,13 +37,15 @@ import com.galvetec.framework.tools.start
 class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel>() {
 
     private lateinit var mUserDao: UserDao
-    private lateinit var regist: ActivityResultLauncher<Intent>
+    private lateinit var registLauncher: ActivityResultLauncher<Intent>
 
     override fun onStart() {
         super.onStart()
-        regist = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            binding.actvUsername.setText(it.data?.getStringExtra("username") ?: "")
-            binding.etPassword.setText(it.data?.getStringExtra("password") ?: "")
+        if (!::registLauncher.isInitialized) {
+            registLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+                binding.actvUsername.setText(it.data?.getStringExtra("username") ?: "")
+                binding.etPassword.setText(it.data?.getStringExtra("password") ?: "")
+            }
         }
     }
 
@@ -61,7 +63,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
                         it.userInfo?.account ?: "",
                         JPushInterface.getRegistrationID(this@LoginActivity)
                     )
-                    Bugly.setUserId(FinanceApp.app, it.userInfo?.account!!)
+                    Bugly.setUserId(FinanceApp.app, it.userInfo?.account ?: "")
                 }
                 if (intent.getBooleanExtra("extra", false)) {
                     setResult(RESULT_OK)
@@ -148,7 +150,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
     }
 
     fun regist(view: View) {
-        regist.launch(Intent(this, RegistActivity::class.java))
+        registLauncher.launch(Intent(this, RegistActivity::class.java))
     }
 
     override fun getLayoutRes(): Int = R.layout.activity_login
@@ -164,6 +166,6 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
 
     override fun onDestroy() {
         super.onDestroy()
-        regist.unregister()
+        registLauncher.unregister()
     }
 }
