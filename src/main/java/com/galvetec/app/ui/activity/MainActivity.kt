@@ -411,6 +411,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
     override fun onSaveInstanceState(outState: Bundle) {
         // Read back in initData to reopen the same tab after recreation.
         outState.putInt("last_tab", lastItemId)
+        super.onSaveInstanceState(outState)
     }
 
     override fun getViewModelClass(): Class<MainViewModel> {
