@@ -68,11 +68,14 @@ class ExtraStreamAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.ite
     private fun initIv(string: String, imageView: ImageView){
         val file = File(string)
         (context as Activity).runOnUiThread{
+            var filedescriptor: ParcelFileDescriptor? = null
+            var pdfRenderer: PdfRenderer? = null
             try {
                 //open the local pdf file read-only
-                val filedescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                filedescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                pdfRenderer = PdfRenderer(filedescriptor)
                 //open the first page of the pdf
-                val renderer = PdfRenderer(filedescriptor).openPage(0)
+                val renderer = pdfRenderer.openPage(0)
                 //take the width of the screen
                 val display = (context as Activity).getWindowManager().getDefaultDisplay()
                 val displaywidth = display.width
@@ -91,8 +94,13 @@ class ExtraStreamAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.ite
                 imageView.loadImage(mybitmap)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                imageView.loadImage(null)
             } catch (e: IOException) {
                 e.printStackTrace()
+                imageView.loadImage(null)
+            } finally {
+                pdfRenderer?.close()
+                filedescriptor?.close()
             }
 
         }
