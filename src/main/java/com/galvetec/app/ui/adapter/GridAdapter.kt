@@ -23,7 +23,7 @@ class GridAdapter(var mList: List<String>) : BaseAdapter() {
     private var mImgSize: Int = calImgSize(FinanceApp.app)
 
     override fun getCount(): Int {
-        return mList.size
+        return if (mImgSize < mList.size) mImgSize else mList.size
     }
 
     override fun getItem(i: Int): Any {
