@@ -49,7 +49,7 @@ class ApprovalFragment : BaseViewModelFragment<FragmentTabBinding, ApprovalViewM
         adapter = ViewPagerAdapter(childFragmentManager, fragments, lifecycle)
         binding.viewPager.adapter = adapter
         // The limit equals the page count, so every page stays alive once created.
-        binding.viewPager.offscreenPageLimit = fragments.size
+        binding.viewPager.offscreenPageLimit = fragments.size.coerceAtLeast(1)
         mediator = TabLayoutMediator(binding.tab.tabLayout, binding.viewPager) { tab, position ->
             tab.text = titles[position]
         }
