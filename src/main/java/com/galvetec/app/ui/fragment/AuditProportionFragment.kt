@@ -234,16 +234,16 @@ class AuditProportionFragment(
             auditProportion.proportionProjectName = binding.tvProportionProjectNameEdit.text.toString()
 
 
-            // The cast expects the tag to hold the Int id stored by the organization picker
-            // result.
-            auditProportion.proportionInstitutionId = binding.tvProportionInstitutionNameEdit.tag as Int
+            // The tag holds the Int id stored by the organization picker result; without a pick
+            // the id on the bean is kept.
+            (binding.tvProportionInstitutionNameEdit.tag as? Int)?.let { auditProportion.proportionInstitutionId = it }
 
             //分摊中心名称
             auditProportion.proportionInstitutionName = binding.tvProportionInstitutionNameEdit.text.toString()
 
 
             // The department tag follows the same rule, holding the Int id from the depart picker.
-            auditProportion.proportionDepartmentId = binding.tvProportionDepartmentNameEdit.tag as Int
+            (binding.tvProportionDepartmentNameEdit.tag as? Int)?.let { auditProportion.proportionDepartmentId = it }
 
             //分摊部门名称
             auditProportion.proportionDepartmentName = binding.tvProportionDepartmentNameEdit.text.toString()
