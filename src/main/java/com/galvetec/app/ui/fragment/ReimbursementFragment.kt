@@ -72,7 +72,7 @@ class ReimbursementFragment :
                 lifecycle
             )
             // Keeps every category page alive, so switching tabs never recreates a BillsFragment.
-            viewPager.offscreenPageLimit = fragments.size
+            viewPager.offscreenPageLimit = fragments.size.coerceAtLeast(1)
             // attach() rebuilds the tabs from the adapter and labels each from titles[position],
             // so titles must stay in the same order as fragments.
             mediator = TabLayoutMediator(tab.tabLayout, viewPager,
