@@ -150,6 +150,10 @@ class RejectDialogFragment : DialogFragment(), View.OnClickListener {
                 "请输入原因".showNormal()
                 return
             }
+            if (mAuditCanBackListBean == null) {
+                "请选择驳回步骤".showNormal()
+                return
+            }
             // The trimmed reason is stored on the selected step, and that whole step is sent as
             // JSON.
             mAuditCanBackListBean!!.error = mInfoView!!.text.toString().trim { it <= ' ' }
