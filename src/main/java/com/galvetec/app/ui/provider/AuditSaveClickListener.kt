@@ -53,14 +53,14 @@ internal class AuditSaveClickListener(
             captures.holder.getView<TextView>(R.id.tv_proportionProjectName_edit)
                 .text.toString()
         )
-        // The institution and department tags are cast to Int. A tag that was never set is null,
-        // and the cast throws here.
-        tem.proportionInstitutionId = ((captures.holder.getView<TextView>(R.id.tv_proportionInstitutionName_edit).tag) as Int)
+        // The institution and department tags are cast to Int. A tag that was never set keeps the
+        // bean's id.
+        (captures.holder.getView<TextView>(R.id.tv_proportionInstitutionName_edit).tag as? Int)?.let { tem.proportionInstitutionId = it }
         tem.proportionInstitutionName = (
             captures.holder.getView<TextView>(R.id.tv_proportionInstitutionName_edit)
                 .text.toString()
         )
-        tem.proportionDepartmentId = ((captures.holder.getView<TextView>(R.id.tv_proportionDepartmentName_edit).tag) as Int)
+        (captures.holder.getView<TextView>(R.id.tv_proportionDepartmentName_edit).tag as? Int)?.let { tem.proportionDepartmentId = it }
         tem.proportionDepartmentName = (
             captures.holder.getView<TextView>(R.id.tv_proportionDepartmentName_edit)
                 .text.toString()
