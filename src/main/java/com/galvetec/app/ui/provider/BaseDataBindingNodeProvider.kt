@@ -51,6 +51,7 @@ import com.galvetec.framework.tools.showNormal
 import com.galvetec.framework.tools.start
 import com.galvetec.framework.tools.valueOf
 import com.galvetec.framework.widget.TableTextView
+import java.util.WeakHashMap
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
@@ -70,6 +71,9 @@ open class BaseDataBindingNodeProvider(
     var typeId: Int,
     var costId: Int
 ) : BaseNodeProvider() {
+
+    // The project code watcher last attached to each project code field.
+    private val projectCodeWatchers = WeakHashMap<TextView, ProjectCodeTextWatcher>()
 
     /**
      * The numbers matched in convert are compared against holder.itemViewType.
@@ -170,7 +174,7 @@ open class BaseDataBindingNodeProvider(
                             // highlight the current step
                             val pm = Pattern.compile(bean.auditCurrentStep.toString())
                             val ma: Matcher = pm.matcher(pt)
-                            while (ma.find()) {
+                            if (ma.find()) {
                                 sp.setSpan(ForegroundColorSpan(getColores(R.color.colorBluePrimary)), ma.start(), ma.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                             }
                             holder.setGone(R.id.history_audit, false)
@@ -573,6 +577,7 @@ open class BaseDataBindingNodeProvider(
                                 // The path sent is the text shown in the row, not attachmentName.
                                 // If opening throws, a toast is shown instead.
                                 bundle.putString("attachmentsPath", view.text.toString())
+                                bundle.putInt("position", holder.absoluteAdapterPosition)
                                 startOpnfile(bundle)
                             } catch (e: Exception) {
                                 showTostFaik("该文件无法打开或附件为空！")
@@ -681,10 +686,11 @@ open class BaseDataBindingNodeProvider(
                     // the field changes later.
                     val projectFee = data.costCommentProjectId.get()
                     val watcher = ProjectCodeTextWatcher(holder = holder)
-                    // addTextChangedListener appends rather than replaces, so each bind of a
-                    // recycled holder attaches one more ProjectCodeTextWatcher while earlier ones
-                    // stay attached.
-                    holder.getView<TextView>(R.id.layout_audit_proportion_projectCode).addTextChangedListener(watcher)
+                    // addTextChangedListener appends rather than replaces, so the watcher from an
+                    // earlier bind of a recycled holder is removed before the new one is attached.
+                    val codeView = holder.getView<TextView>(R.id.layout_audit_proportion_projectCode)
+                    projectCodeWatchers.put(codeView, watcher)?.let { codeView.removeTextChangedListener(it) }
+                    codeView.addTextChangedListener(watcher)
 
                     holder.getView<TableRow>(R.id.tr_projectFeeName).setOnClickListener(ProjectFeeClickListener(this, Ref.IntRef().apply { element = projectFee }, holder, data))
 
@@ -774,14 +780,13 @@ open class BaseDataBindingNodeProvider(
                             auditBean.projectFee = 8
                             auditBean.projectFeeName = getStr(R.string.tv_public_cost)
                         }
-                        // The project id tag may be null here. The institution and department ids
-                        // below are cast to Int and throw when their tag is null or not an Int,
-                        // and the try in convert does not cover this handler.
+                        // The project id tag may be null here. An institution or department id tag
+                        // that is not an Int leaves the bean's id as it is.
                         auditBean.proportionProjectId = holder.getView<TextView>(R.id.tv_proportionProjectName_edit).tag as String?
                         auditBean.proportionProjectName = holder.getView<TextView>(R.id.tv_proportionProjectName_edit).text.toString()
-                        auditBean.proportionInstitutionId = holder.getView<TextView>(R.id.tv_proportionInstitutionName_edit).tag as Int
+                        (holder.getView<TextView>(R.id.tv_proportionInstitutionName_edit).tag as? Int)?.let { auditBean.proportionInstitutionId = it }
                         auditBean.proportionInstitutionName = holder.getView<TextView>(R.id.tv_proportionInstitutionName_edit).text.toString()
-                        auditBean.proportionDepartmentId = holder.getView<TextView>(R.id.tv_proportionDepartmentName_edit).tag as Int
+                        (holder.getView<TextView>(R.id.tv_proportionDepartmentName_edit).tag as? Int)?.let { auditBean.proportionDepartmentId = it }
                         auditBean.proportionDepartmentName = holder.getView<TextView>(R.id.tv_proportionDepartmentName_edit).text.toString()
                         auditBean.estimatedProportionFee =
                             holder.getView<EditText>(R.id.et_share_money_estimate).text.toString().trim().valueOf()
@@ -815,11 +820,11 @@ open class BaseDataBindingNodeProvider(
         adapter?.expandOrCollapse(position)
     }
 
-    // Opens an attachment row's file. The bundle holds the row's text, the attachment's name; its
+    // Opens an attachment row's file. The bundle holds the row's text, the attachment's name, and the row's position; its
     // row view carries the file's address as tag, and AttachmentClickListener picks the viewer.
     private fun startOpnfile(bundle: Bundle) {
         val name = bundle.getString("attachmentsPath")
-        val position = adapter.data.indexOfFirst { it is AttachmentsBean && it.attachmentName == name }
+        val position = bundle.getInt("position", adapter.data.indexOfFirst { it is AttachmentsBean && it.attachmentName == name })
         val view = adapter.getViewByPosition(position, R.id.tv_attachment_name) as AppCompatTextView
         AttachmentClickListener(view).onClick(view)
     }
