@@ -68,9 +68,9 @@ class OtherInfoRepository {
     suspend fun borrowingTemp(projectName: String): String =
         withContext(ioDispatcher) {
             RetrofitClient.reqApi.excelTemplateDownload()
-        }.body().run {
-            // If body() is null, stream is null and the read below throws NullPointerException,
-            // which the catches do not handle.
+            .body().run {
+            // If body() is null, nothing is downloaded and an empty path is returned.
+            if (this == null) return@run ""
             val stream = this?.byteStream()
             val total = this?.contentLength()
             var output: FileOutputStream? = null
@@ -95,12 +95,12 @@ class OtherInfoRepository {
                     // Running byte count, e.g. two full reads give 4096.
                     filePosition += len.toLong()
 
-                    if (lastRead + 2048 > filePosition && file.parentFile != null) {
+                    if (total != null && total > 0 && filePosition >= total && file.parentFile != null) {
                         return@run file.absolutePath
                     }
                     lastRead = filePosition
                 }
-                ""
+                file.absolutePath
 
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
@@ -121,6 +121,7 @@ class OtherInfoRepository {
                     e.printStackTrace()
                 }
             }
+        }
         }
 
 
