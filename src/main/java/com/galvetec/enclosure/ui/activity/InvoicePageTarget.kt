@@ -2,6 +2,7 @@ package com.galvetec.enclosure.ui.activity
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.itextpdf.text.Document
@@ -19,7 +20,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -52,8 +53,8 @@ internal class InvoicePageTarget(
             e.printStackTrace()
         } finally {
             addPage()?.let {
-                // Blocks the calling thread until the PDF is written and the result is handled.
-                runBlocking {
+                // Writes the PDF without blocking the calling thread; the result is handled on the main thread.
+                activity.lifecycleScope.launch {
                     writeInvoicePdf(it)
                 }
             }
@@ -82,11 +83,13 @@ internal class InvoicePageTarget(
     // Writes all collected page images into the PDF on the IO dispatcher; an empty path signals failure
     private suspend fun writeInvoicePdf(pdfFile: File) {
         flow {
+            var outputStream: FileOutputStream? = null
             try {
                 val document = Document()
+                outputStream = FileOutputStream(pdfFile, false)
                 val writer: PdfWriter = PdfWriter.getInstance(
                     document,
-                    FileOutputStream(pdfFile, false)
+                    outputStream
                 )
                 writer.setPageEvent(PdfBackground())
                 document.open()
@@ -116,6 +119,8 @@ internal class InvoicePageTarget(
             } catch (e: IOException) {
                 e.printStackTrace()
                 emit("")
+            } finally {
+                outputStream?.close()
             }
         }.flowOn(Dispatchers.IO).collect { path ->
             activity.loadingDialog?.dismiss()
