@@ -181,13 +181,12 @@ class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherIn
         try{
 
             val dir = fileDir("invoices")
-            invoiceList.forEach{ model->
+            invoiceList.forEachIndexed{ index, model->
                 val path = model.invoicePath
                 val lastFd = path.lastIndexOf("/")
-                // The substring keeps the leading slash, e.g. "img/2/a.jpg" gives "/a.jpg", which
-                // File(dir, name) places inside dir. Two invoices whose paths end in the same name
-                // share one file, and that path is added to mList twice.
-                val name = path.substring(lastFd)
+                // The index prefix gives each invoice its own file inside dir, e.g. "img/2/a.jpg" at
+                // index 0 gives "0_a.jpg", even when two paths end in the same name.
+                val name = "${index}_" + path.substring(lastFd + 1)
                 val file = File(dir, name)
                 Glide.with(this)
                         .asBitmap()
@@ -196,6 +195,16 @@ class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherIn
                             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                 saveBitmapFile(resource, file)
                                 mList.add(file.absolutePath)
+                                printIfComplete()
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                // A failed image is counted with an empty path, which the PDF step skips.
+                                mList.add("")
+                                printIfComplete()
+                            }
+
+                            private fun printIfComplete() {
                                 // 所有发票图片保存完成后合成PDF并打印
                                 if (mList.size == invoiceList.size) {
                                     val pdfFile = File(dir, "invoices.pdf")
@@ -287,9 +296,11 @@ class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherIn
             } catch (fnfe: FileNotFoundException) {
                 fnfe.printStackTrace()
                 showError(R.string.file_unfind)
+                callback.onWriteFailed(fnfe.message)
             } catch (e: Exception) {
                 e.printStackTrace()
                 showError(R.string.file_error)
+                callback.onWriteFailed(e.message)
             } finally {
                 try {
                     output!!.close()
@@ -627,9 +638,12 @@ class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherIn
             // Always encoded as JPEG at quality 100, whatever extension the file name has.
             // Failures are only logged, so the file can be missing or partial, and the PDF step
             // then skips it.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-            bos.flush()
-            bos.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                bos.flush()
+            } finally {
+                bos.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
