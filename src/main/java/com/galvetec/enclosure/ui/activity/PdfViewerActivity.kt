@@ -123,33 +123,45 @@ class PdfViewerActivity : BaseViewModelActivity<ActivityPdfBinding, PdfViewerVie
             val file = File(path);
 
             lifecycleScope.launch {
-                flow<String> {
+                flow<List<Bitmap>?> {
                     try {
+                        val pages = ArrayList<Bitmap>()
                         val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                        val pdfRenderer = PdfRenderer(fileDescriptor);
-                        val count = pdfRenderer.pageCount;
-                        // Clear first so a repeated path re-fills the list instead of adding the
-                        // pages again.
-                        list.clear()
-                        // PdfRenderer allows only one page open at a time, so each page is closed
-                        // inside renderPage before the next one is opened.
-                        for (i in 0 until count) {
-                            val page = pdfRenderer.openPage(i)
-                            // The bitmap fills the screen width and keeps the page's aspect ratio,
-                            // e.g. a 540x720 page on a 1080-wide screen scales by 2 to 1080x1440.
-                            list.add(renderPage(page))
+                        try {
+                            val pdfRenderer = PdfRenderer(fileDescriptor);
+                            try {
+                                val count = pdfRenderer.pageCount;
+                                // PdfRenderer allows only one page open at a time, so each page is closed
+                                // inside renderPage before the next one is opened.
+                                for (i in 0 until count) {
+                                    val page = pdfRenderer.openPage(i)
+                                    // The bitmap fills the screen width and keeps the page's aspect ratio,
+                                    // e.g. a 540x720 page on a 1080-wide screen scales by 2 to 1080x1440.
+                                    pages.add(renderPage(page))
+                                }
+                            } finally {
+                                pdfRenderer.close()
+                            }
+                        } finally {
+                            fileDescriptor.close()
                         }
-                        // The emitted value is ignored; it only signals the collector to hide the
-                        // loading dialog and refresh the list, so the failure branches emit too.
-                        emit("")
+                        // The collector replaces the list with these pages; the failure branches
+                        // emit null so the collector still hides the loading dialog.
+                        emit(pages)
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace();
-                        emit("")
+                        emit(null)
                     } catch (e: IOException) {
                         e.printStackTrace();
-                        emit("")
+                        emit(null)
                     }
-                }.flowOn(Dispatchers.IO).collect {
+                }.flowOn(Dispatchers.IO).collect { pages ->
+                    // Clear first so a repeated path re-fills the list instead of adding the
+                    // pages again.
+                    if (pages != null) {
+                        list.clear()
+                        list.addAll(pages)
+                    }
                     mViewModel.requestStatusLiveData.value = false
                     binding.recycler.adapter?.notifyDataSetChanged()
                 }
