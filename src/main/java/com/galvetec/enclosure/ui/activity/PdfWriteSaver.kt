@@ -23,11 +23,13 @@ import kotlinx.coroutines.flow.flowOn
 class PdfWriteSaver(val forEachLambda: PrintInvoiceForEachLambda, val file: File) {
     suspend fun save() {
         flow {
+            var out: FileOutputStream? = null
             try {
                 // 步骤1：创建一个Document对象
                 val document: Document = Document()
                 // 步骤2：创建一个pdf文件
-                val writer = PdfWriter.getInstance(document, FileOutputStream(file, false))
+                out = FileOutputStream(file, false)
+                val writer = PdfWriter.getInstance(document, out)
                 // The page event is set before open() so it receives every page's events, the
                 // first page included.
                 writer.setPageEvent(PdfBackground())
@@ -59,14 +61,17 @@ class PdfWriteSaver(val forEachLambda: PrintInvoiceForEachLambda, val file: File
                 emit(file.absolutePath)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                discard(out)
                 // An empty path tells the collector the file failed. Exceptions of other types
                 // propagate out of save().
                 emit("")
             } catch (e: DocumentException) {
                 e.printStackTrace()
+                discard(out)
                 emit("")
             } catch (e: IOException) {
                 e.printStackTrace()
+                discard(out)
                 emit("")
             }
         }.flowOn(Dispatchers.IO)
@@ -80,5 +85,15 @@ class PdfWriteSaver(val forEachLambda: PrintInvoiceForEachLambda, val file: File
                     forEachLambda.activity.doPrintInvoice(it)
                 }
             }
+    }
+
+    private fun discard(out: FileOutputStream?) {
+        if (out == null) return
+        try {
+            out.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        file.delete()
     }
 }
