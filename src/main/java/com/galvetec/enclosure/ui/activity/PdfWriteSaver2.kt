@@ -23,11 +23,13 @@ import kotlinx.coroutines.flow.flowOn
 class PdfWriteSaver2(val forEachLambda: PrintInvoiceForEachLambda, val file: File) {
     suspend fun save() {
         flow {
+            var out: FileOutputStream? = null
             try {
                 // 步骤1：创建一个Document对象
                 val document: Document = Document()
                 // 步骤2：创建一个pdf文件
-                val writer = PdfWriter.getInstance(document, FileOutputStream(file, false))
+                out = FileOutputStream(file, false)
+                val writer = PdfWriter.getInstance(document, out)
                 // The page event is registered before open() so it receives every page's events,
                 // the first page included.
                 writer.setPageEvent(PdfBackground())
@@ -67,6 +69,8 @@ class PdfWriteSaver2(val forEachLambda: PrintInvoiceForEachLambda, val file: Fil
             } catch (e: IOException) {
                 e.printStackTrace()
                 emit("")
+            } finally {
+                out?.close()
             }
         }.flowOn(Dispatchers.IO)
             .collect {
