@@ -53,11 +53,14 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, SelectPasteViewModel>(),
         GridImageAdapter.onAddPicClickListener, GridImageAdapter.OnItemClickListener {
@@ -70,6 +73,8 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
     lateinit var selectListStr: List<String>
 
     private var mAttachmentUrl: String? = null
+
+    private val pdfScope = MainScope()
 
     override fun getViewModelClass(): Class<SelectPasteViewModel> {
         return SelectPasteViewModel::class.java
@@ -164,12 +169,15 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
             // Remembered so that leaving the screen can delete the generated PDF.
             mAttachmentUrl = file.absolutePath
             // 在IO线程生成pdf，生成后上传
-            runBlocking {
+            pdfScope.launch {
+              try {
                 flow {
+                    var out: FileOutputStream? = null
                     try {
                         val document = Document()
                         // false truncates the file, so any earlier bytes in it are replaced.
-                        val writer = PdfWriter.getInstance(document, FileOutputStream(file, false))
+                        out = FileOutputStream(file, false)
+                        val writer = PdfWriter.getInstance(document, out)
                         writer.setPageEvent(PdfBackground())
                         document.open()
                         // Each image gets its own page, in selection order.
@@ -205,6 +213,8 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
                     } catch (e: IOException) {
                         e.printStackTrace()
                         emit("")
+                    } finally {
+                        out?.close()
                     }
                 }.flowOn(Dispatchers.IO)
                     .collect { s ->
@@ -218,9 +228,17 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
                             showError(R.string.file_error)
                         }
                     }
+              } catch (e: Exception) {
+                  if (e is CancellationException) throw e
+                  e.printStackTrace()
+                  loadingDialog?.dismiss()
+                  showError(R.string.file_error)
+              }
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            loadingDialog?.dismiss()
+            showError(R.string.file_error)
         }
     }
 
@@ -368,6 +386,7 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
 
     override fun onDestroy() {
         super.onDestroy()
+        pdfScope.cancel()
         BroadcastManager.getInstance(this)
             .unregisterReceiver(broadcastReceiver, "com.luck.picture.lib.action.delete_preview_position")
     }
