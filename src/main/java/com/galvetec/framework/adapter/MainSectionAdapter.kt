@@ -18,9 +18,11 @@ class MainSectionAdapter(data: MutableList<CostBean>?) :
         data
     ) {
     override fun convert(helper: BaseViewHolder, costBean: CostBean) {
-        // An img of 0 means no icon, so loading is skipped and the ImageView is left as it is.
+        // An img of 0 means no icon, so loading is skipped and the ImageView is cleared.
         if (costBean.img != 0) {
             helper.getView<ImageView>(R.id.img_item).loadImage(costBean.img)
+        } else {
+            helper.getView<ImageView>(R.id.img_item).loadImage(null)
         }
         helper.setText(R.id.tv_item, costBean.name)
     }
