@@ -111,7 +111,7 @@ object BaseBindingAdapters {
     ) {
         // The role is added in parentheses only when it is non-blank after trimming. Example:
         // "user" with role "lead" gives "user(lead)".
-        tableTextView.text = auditUserName + if (projectRoleName?.trim().isNullOrEmpty()) "" else "(${projectRoleName})"
+        tableTextView.text = (auditUserName ?: "") + if (projectRoleName?.trim().isNullOrEmpty()) "" else "(${projectRoleName})"
     }
 
     @BindingAdapter("historyTextColor")
@@ -145,7 +145,7 @@ object BaseBindingAdapters {
     fun bindDrawableLeft(textView: AppCompatTextView, resLeft: Int?, resRight: Int?) {
         val drawableLeft = resLeft?.run { textView.context.getDrawable(this) }
         val drawableRight = resRight?.run { textView.context.getDrawable(this) }
-        textView.setCompoundDrawables(drawableLeft, null, drawableRight, null)   //设置左右图标
+        textView.setCompoundDrawablesWithIntrinsicBounds(drawableLeft, null, drawableRight, null)   //设置左右图标
     }
 
     @BindingAdapter("textRight")
@@ -216,7 +216,7 @@ object BaseBindingAdapters {
         val df = DecimalFormat("#,##0.00")
         textView.setRightString(
             df.format(
-                money1 ?: BigDecimal(0).add(
+                (money1 ?: BigDecimal(0)).add(
                     money2 ?: BigDecimal(0)
                 )
             )
@@ -229,7 +229,7 @@ object BaseBindingAdapters {
         val df = DecimalFormat("#,##0.00")
         textView.setRightString(
             df.format(
-                money1 ?: BigDecimal(0).subtract(
+                (money1 ?: BigDecimal(0)).subtract(
                     money2 ?: BigDecimal(0)
                 )
             )
@@ -247,7 +247,7 @@ object BaseBindingAdapters {
         val df = DecimalFormat("#,##0.00")
         textView.setRightString(
             df.format(
-                money1 ?: BigDecimal(0).add(
+                (money1 ?: BigDecimal(0)).add(
                     money2 ?: BigDecimal(0)
                 ).add(money3 ?: BigDecimal.ZERO)
             )
@@ -421,7 +421,7 @@ object BaseBindingAdapters {
     fun bindTextRightSuperEditBigDecimal1(baseTextView: SuperTextView?, value: BigDecimal?) {
         val df = DecimalFormat("#,##0.00")
         baseTextView?.editText?.setOnFocusChangeListener { view, hasFocus ->
-            isLdisEndorseFocus = true
+            isLdisEndorseFocus = hasFocus
             // A 13-character cap is set while focused. It replaces any filters already on the
             // field and is not removed on blur.
             if (hasFocus) {
@@ -440,9 +440,8 @@ object BaseBindingAdapters {
                 }
             }
         }
-        // The listener above sets isLdisEndorseFocus to true on both gaining and losing focus.
-        // After the first focus change, model values stop being pushed into the text until a
-        // textRightSuperEdit bind clears the flag.
+        // The listener above keeps isLdisEndorseFocus in step with focus. While the field has
+        // focus, model values are not pushed into the text.
         if (!isLdisEndorseFocus) {
             if (value != null) {
                 if (baseTextView?.editText?.text.toString() !=
@@ -644,9 +643,9 @@ object BaseBindingAdapters {
             }
         }
         if (!isFocus) {
-            if (baseTextView?.editText?.text.toString() != value.toString()) {
+            if (baseTextView?.editText?.text.toString() != (value?.toString() ?: "")) {
                 // The text is only rewritten when it differs from the bound value's string form.
-                baseTextView?.editText?.setText(value.toString())
+                baseTextView?.editText?.setText(value?.toString() ?: "")
             }
         }
     }
