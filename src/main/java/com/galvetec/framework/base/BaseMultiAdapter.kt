@@ -28,11 +28,11 @@ open class BaseMultiAdapter<T>(val bindings: Map<Int, ItemBindingBean>) : BaseQu
             bindings.size > 1 -> {
 
                 bindings[holder.itemViewType]?.let {
-                    binding!!.setVariable(it.variableId, item)
+                    binding?.setVariable(it.variableId, item)
                 }
                 (bindings[holder.itemViewType]?.action)?.run {
                     bindings[holder.itemViewType]?.let {
-                        binding!!.setVariable(it.actionId, it.action)
+                        binding?.setVariable(it.actionId, it.action)
                     }
                 }
             }
@@ -67,8 +67,9 @@ open class BaseMultiAdapter<T>(val bindings: Map<Int, ItemBindingBean>) : BaseQu
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // Every view type produced must have a map entry, otherwise !! throws.
-        return createBaseViewHolder(parent, bindings[viewType]!!.layoutRes)
+        // With several entries every view type produced must have a map entry; a single entry sits
+        // under key 0. Otherwise !! throws.
+        return createBaseViewHolder(parent, bindings[if (bindings.size > 1) viewType else 0]!!.layoutRes)
     }
 
     override fun createBaseViewHolder(parent: ViewGroup, layoutResId: Int): BaseViewHolder {
