@@ -41,7 +41,7 @@ class OperateMultiListBottomoSheetDialog(
     findViewById<SuperTextView>(R.id.tvConfirm)?.setOnClickListener {
       val checkedItemPositions: SparseBooleanArray? = listView!!.checkedItemPositions
       if (checkedItemPositions != null) {
-        if (checkedItemPositions.size() >0) {
+        if (listView.checkedItemCount > 0) {
           // The listener receives the array's text form of positions and flags, not the items
           // themselves.
           listener.onConfirm(checkedItemPositions.toString())
