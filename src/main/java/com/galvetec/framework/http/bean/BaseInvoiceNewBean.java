@@ -886,15 +886,15 @@ public class BaseInvoiceNewBean extends BaseObservable implements MultiItemEntit
     }
 
     /**
-     * Derived on every read as feenoTaxAmount minus feenoInvoiceAmount, with each read as zero
+     * Derived on every read as feenoInvoiceAmount minus feenoTaxAmount, with each read as zero
      * when null, so the result is never null. Example: 100.00 and 13.00 give 87.00. With only
-     * feenoInvoiceAmount set to 13.00 the result is -13.00. The stored noFixedTaxAmount field
+     * feenoTaxAmount set to 13.00 the result is -13.00. The stored noFixedTaxAmount field
      * plays no part in this result.
      */
     @Bindable
     public BigDecimal getNoFixedTaxAmount() {
         // The operand order sets the sign: swapping the two values turns 87.00 into -87.00.
-        return (feenoTaxAmount == null ? BigDecimal.ZERO : feenoTaxAmount).subtract(feenoInvoiceAmount == null ? BigDecimal.ZERO : feenoInvoiceAmount);// 不固定费用 未税金额  ( 含税金额 - 税额 )
+        return (feenoInvoiceAmount == null ? BigDecimal.ZERO : feenoInvoiceAmount).subtract(feenoTaxAmount == null ? BigDecimal.ZERO : feenoTaxAmount);// 不固定费用 未税金额  ( 含税金额 - 税额 )
     }
 
     /**
