@@ -60,7 +60,7 @@ fun getFullPathFromContentUri(context: Context, uri: Uri): String? {
     if (dataPath != null && File(dataPath).canRead()) return dataPath
 
     val name = getNameFromContentUri(context, uri) ?: uri.lastPathSegment ?: return null
-    val copy = File(context.cacheDir, name)
+    val copy = File(context.cacheDir, File(name).name)
     return try {
         val input = context.contentResolver.openInputStream(uri) ?: return null
         input.use { inStream -> copy.outputStream().use { inStream.copyTo(it) } }
