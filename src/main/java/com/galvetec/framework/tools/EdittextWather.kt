@@ -63,7 +63,7 @@ class EdittextWather private constructor(builder: Builder) {
                 var content: CharSequence = s
                 // Keeps at most two digits after the first dot, e.g. "12.345" becomes "12.34".
                 // Calling setText here runs this callback again on the shortened text.
-                if (s.toString().contains(".") && s.length - 1 - s.toString().indexOf(".") > 2) {
+                if (inputType == InputType.TYPE_NUMBER_FLAG_DECIMAL && s.toString().contains(".") && s.length - 1 - s.toString().indexOf(".") > 2) {
                     content = s.toString().subSequence(0, s.toString().indexOf(".") + 3)
                     infoView!!.setText(content)
                     infoView.setSelection(content.length)
@@ -76,13 +76,13 @@ class EdittextWather private constructor(builder: Builder) {
                 }
 
                 // A lone "." becomes "0." with the caret after the dot.
-                if (content.toString().trim { it <= ' ' }.substring(0) == ".") {
+                if (inputType == InputType.TYPE_NUMBER_FLAG_DECIMAL && content.toString().trim { it <= ' ' }.substring(0) == ".") {
                     content = StringBuilder("0").append(content).toString()
                     infoView!!.setText(content)
                     infoView.setSelection(2)
                 }
                 // A leading zero may only be followed by a dot, e.g. "05" becomes "0".
-                if (content.toString().startsWith("0")) {
+                if (inputType == InputType.TYPE_NUMBER_FLAG_DECIMAL && content.toString().startsWith("0")) {
                     if (content.toString().trim { it <= ' ' }.length > 1) {
                         if (content.toString().substring(1, 2) != ".") {
                             infoView!!.setText(content.subSequence(0, 1))
@@ -108,6 +108,7 @@ class EdittextWather private constructor(builder: Builder) {
             infoView.setFocusable(true)
             infoView.setFocusableInTouchMode(true)
             infoView.requestFocus()
+            isClick = true
             val inputManager =
                 wWeakReference.get()!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputManager.toggleSoftInput(0, InputMethodManager.SHOW_FORCED)
