@@ -40,7 +40,7 @@ fun getFilePathFromURI(context: Context, contentUri: Uri?): String? {
 
         //Uri转换文件
         copyFile(context, contentUri, file)
-        return file.absolutePath
+        return if (file.exists()) file.absolutePath else null
     }
     return null
 }
@@ -57,14 +57,20 @@ fun Uri?.getFileName(): String? = this?.run {
 }
 
 fun copyFile(context: Context, srcUri: Uri?, dstFile: File?) {
+    var opened = false
     try {
-        val inputStream = context.contentResolver.openInputStream(srcUri!!) ?: return
-        val outputStream: OutputStream = FileOutputStream(dstFile)
-        copyStream(inputStream, outputStream)
-        inputStream.close()
-        outputStream.close()
+        val inputStream = context.contentResolver.openInputStream(srcUri!!) ?: throw IOException("Unable to open $srcUri")
+        inputStream.use {
+            val outputStream: OutputStream = FileOutputStream(dstFile)
+            opened = true
+            copyStream(inputStream, outputStream)
+            inputStream.close()
+            outputStream.close()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
+        // Only a file this copy truncated, or the empty one write() created, is deleted.
+        if (opened || dstFile?.length() == 0L) dstFile?.delete()
     }
 }
 
@@ -124,6 +130,7 @@ fun write(uri:String): String? {
         FinanceApp.app.let {
             copyFile(it, Uri.parse(uri),file)
         }
+        if (!file.exists()) throw IOException("Unable to copy $uri")
         return file.absolutePath
     } catch (e: IOException) {
         e.printStackTrace()
@@ -218,6 +225,8 @@ fun compressImage(filePath: String): String {
         //旋转图片
         b = setRotateAngle(degree, b)
     }
+
+    if (b == null) return filePath
 
     val out: FileOutputStream?
     val file = File(File(filePath).path)
