@@ -230,9 +230,8 @@ fun shareFileToQQ(file: File?, context: Context) {
                 if (file.isFile && file.exists()) {
                     var uriForFile: Uri?
                     if (Build.VERSION.SDK_INT >= 24) {
-                        // Only the vicpv package gets its own authority; every other package uses
-                        // the financeshare authority.
-                        uriForFile = FileProvider.getUriForFile(context,if("com.galvetec.vicpv" == context.applicationInfo.packageName) "com.galvetec.vicpv.fileProvider" else "com.galvetec.financeshare.fileProvider", file)
+                        // Each package uses its own authority.
+                        uriForFile = FileProvider.getUriForFile(context,"${context.applicationInfo.packageName}.fileProvider", file)
                     } else {
                         uriForFile = Uri.fromFile(file)
                     }
