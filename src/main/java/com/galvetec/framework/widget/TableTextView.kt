@@ -122,7 +122,7 @@ class TableTextView : LinearLayout {
             val mDrawableRight = drawables[2]
             mDrawableRight?.let {
                 textView.setCompoundDrawables(null, null,
-                        tintListDrawable(it, ContextCompat.getColorStateList(context, R.color.color_454545)), null)
+                        tintListDrawable(it, ContextCompat.getColorStateList(context, R.color.color_454545)).apply { bounds = it.bounds }, null)
             }
         }
     }
@@ -209,8 +209,8 @@ class TableTextView : LinearLayout {
 
     private fun getAttrs(attributeSet: AttributeSet) {
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.TableTextView)
-        mLeftTextString = "${typedArray.getString(R.styleable.TableTextView_sLeftTextString)}"
-        mRightTextString = "${typedArray.getString(R.styleable.TableTextView_sRightTextString)}"
+        mLeftTextString = typedArray.getString(R.styleable.TableTextView_sLeftTextString) ?: ""
+        mRightTextString = typedArray.getString(R.styleable.TableTextView_sRightTextString) ?: ""
         mLeftTextColor = typedArray.getColorStateList(R.styleable.TableTextView_sLeftTextColor)
         mRightTextColor = typedArray.getColorStateList(R.styleable.TableTextView_sRightTextColor)
         // getDimensionPixelSize already converts to pixels, so the fallbacks are pixel values: the
