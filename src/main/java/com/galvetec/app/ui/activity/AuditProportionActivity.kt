@@ -61,6 +61,7 @@ class AuditProportionActivity :
     private var isResultOk: Boolean = false
     override fun onStart() {
         super.onStart()
+        if (::fileGet.isInitialized) return
         fileGet = registerForActivityResult(
             ActivityResultContracts.GetContent()
         ) {

@@ -63,6 +63,7 @@ class ExtraStreamActivity : BaseViewModelActivity<ActivityBillsDetailBinding, Ex
 
     override fun onStart() {
         super.onStart()
+        if (::intentResult.isInitialized) return
         intentResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == RESULT_OK) initExtra()
         }

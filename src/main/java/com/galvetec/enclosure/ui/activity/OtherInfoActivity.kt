@@ -90,6 +90,7 @@ class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherIn
 
     override fun onStart() {
         super.onStart()
+        if (::fileGet.isInitialized) return
         // 选择文件的ActivityResultLauncher，第二个参数为ActivityResultCallback
         fileGet = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             if (uri != null) {
