@@ -248,4 +248,9 @@ class CostShareActivity : BaseRecyclerViewModelActivity<MultiItemEntity, Activit
     private val delayRun: Runnable = Runnable {
         mEdittext?.let { initRefresh(it) }
     }
+
+    override fun onDestroy() {
+        FinanceApp.mHandler.removeCallbacks(delayRun)
+        super.onDestroy()
+    }
 }
