@@ -401,8 +401,8 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                 item as LocalNoteBean
                 holder.getView<ImageView>(R.id.iv_note).apply {
                     // A path ending in "pdf" (case-sensitive, no dot required) shows its first
-                    // page as the thumbnail; any other path is loaded as an image. Exceptions are
-                    // only printed, which leaves the view's previous image in place.
+                    // page as the thumbnail; any other path is loaded as an image. On an exception
+                    // the view is cleared.
                     if (item.path.endsWith("pdf")) {
                         val file = File(item.path)
                         try {
@@ -411,10 +411,13 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                             val pageRenderer = PdfRenderer(parcelFileDescriptor)
                             val page = pageRenderer.openPage(0)
                             setImageBitmap(renderPage(page))
+                            pageRenderer.close()
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
+                            loadImage(null)
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            loadImage(null)
                         }
                     } else this.loadImage(item.path)
                 }.setOnClickListener {
