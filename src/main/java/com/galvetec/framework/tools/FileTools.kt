@@ -239,8 +239,7 @@ fun compressImage(filePath: String): String {
         }
 
         out = FileOutputStream(file)
-        b!!.compress(Bitmap.CompressFormat.JPEG, 50, out)
-        out.close()
+        out.use { b!!.compress(Bitmap.CompressFormat.JPEG, 50, it) }
 
         return file.path
 
