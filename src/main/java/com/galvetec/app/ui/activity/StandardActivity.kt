@@ -354,7 +354,7 @@ class StandardActivity : BaseActivity<ActivityStandardBinding>(), OnJsListener {
                 }
             }
             outputUri ?: return null
-            if (File(PictureFileUtils.getPath(this, outputUri)).exists())
+            if (!SdkVersionUtils.checkedAndroid_Q() && File(PictureFileUtils.getPath(this, outputUri)).exists())
                 return PictureFileUtils.getPath(this, outputUri)
             outputStream = PictureContentResolver.getContentResolverOpenOutputStream(this, outputUri)
             inputStream = URL(urlPath).openStream()
