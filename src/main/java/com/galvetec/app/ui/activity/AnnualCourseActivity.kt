@@ -187,9 +187,10 @@ class AnnualCourseActivity : BaseActivity<ActivityAnnualCourseBinding>(), OnJsLi
         }
 
         // Reuse the share image cached for this account, dropping the record if the file is gone
+        // or was downloaded from another image url
         filePath = UserSpHelper.newHelper().getValue("IMG_$acc", "")
         if (!filePath.isNullOrEmpty()) {
-            if (!File(filePath!!).exists()) {
+            if (!File(filePath!!).exists() || UserSpHelper.newHelper().getValue("IMG_SRC_$acc", "") != mShareImg) {
                 UserSpHelper.newHelper().setValue("IMG_$acc", "")
                 filePath = null
             }
@@ -343,7 +344,8 @@ class AnnualCourseActivity : BaseActivity<ActivityAnnualCourseBinding>(), OnJsLi
 
     /**
      * This returns the local path of the downloaded share image, or null on any failure. The name
-     * is fixed per account as "IMG_$acc", so each account keeps one image whatever urlPath is.
+     * is fixed per account as "IMG_$acc", so each account keeps one image, downloaded again when
+     * urlPath changes.
      */
     fun showLoadingImage(urlPath: String): String? {
         var inputStream: InputStream? = null
@@ -384,8 +386,9 @@ class AnnualCourseActivity : BaseActivity<ActivityAnnualCourseBinding>(), OnJsLi
             }
 
             val pathPuth = outputUri.let { PictureFileUtils.getPath(this, it) }
-            // Before Q, a file already present under this name is returned without downloading.
-            if (!SdkVersionUtils.checkedAndroid_Q() && File(pathPuth).exists()) {
+            // Before Q, a file already present under this name and from this url is returned
+            // without downloading.
+            if (!SdkVersionUtils.checkedAndroid_Q() && File(pathPuth).exists() && UserSpHelper.newHelper().getValue("IMG_SRC_$acc", "") == urlPath) {
                 return pathPuth
             }
 
@@ -404,6 +407,7 @@ class AnnualCourseActivity : BaseActivity<ActivityAnnualCourseBinding>(), OnJsLi
             }
             // A partial copy returns null, so callers treat it like a failed download.
             return if (isCopyFull) {
+                UserSpHelper.newHelper().setValue("IMG_SRC_$acc", urlPath)
                 PictureFileUtils.getPath(this, outputUri)
             } else {
                 null
