@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.URLDecoder
 
 /** C2 and C7: the picked invoice photo on NoteInputActivity, uploaded with its remark. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,17 @@ class NoteInputActivityTest {
         assertTrue(a.isFinishing)
         val listed = runBlocking { BillsRepository().noteDatas(1, null) }.records!!
         assertTrue(listed.first().remarks == "机场大巴")
+    }
+
+    @Test
+    fun photoWithoutAnExtensionIsUploadedUnderTheRemark() {
+        val a = open(photo("taxi"))
+        a.binding.stvRemark.editText.setText("机场大巴")
+        a.binding.title.tvRight.performClick()
+        settle()
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast())
+        val listed = runBlocking { BillsRepository().noteDatas(1, null) }.records!!.first()
+        assertTrue(URLDecoder.decode(listed.parentImagePath, "UTF-8").endsWith("/_机场大巴"))
     }
 
     @Test
