@@ -48,6 +48,14 @@ class ExtraStreamActivityTest {
     }
 
     @Test
+    fun aSharedFileThatCantBeReadIsNotKept() {
+        val uri = Uri.fromFile(File(FinanceApp.app.cacheDir, "gone.png"))
+        val a = share(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri))
+        assertEquals(0, a.binding.recycler.adapter!!.itemCount)
+        assertTrue(read()!!.isEmpty())
+    }
+
+    @Test
     fun moreThanNineFilesShowTheLimitPage() {
         val uris = ArrayList((1..10).map { Uri.fromFile(File(NoteInputActivityTest.photo("s$it.png"))) })
         val a = share(Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris))
