@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsDetailRepository
+import com.galvetec.app.ui.fragment.AuditProportionFragment
 import com.galvetec.framework.http.bean.AuditProportionBean
 import com.galvetec.framework.http.bean.ShareBranchDepartRespBean
 import com.galvetec.testing.backend
@@ -36,12 +37,12 @@ class AuditProportionActivityTest {
         signIn("zhaoliu", "Zl123456")
     }
 
-    /** Opens the screen with the extras BillsDetailActivity.startAudit passes. */
-    private fun open(): AuditProportionActivity {
+    /** Opens the screen with the extras BillsDetailActivity.startAudit passes; [departmentCode] null for a bill without one. */
+    private fun open(departmentCode: String? = "11"): AuditProportionActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), AuditProportionActivity::class.java)
             .putExtra("costId", 106).putExtra("typeId", 22).putExtra("costCommentProjectId", 8)
             .putExtra("proportionInstitutionId", 1).putExtra("proportionInstitutionName", "华东分公司")
-            .putExtra("departmentCode", "11").putExtra("department", "市场部")
+            .putExtra("departmentCode", departmentCode).putExtra("department", "市场部")
             .putExtra("summary", "五月外包人员工资").putExtra("auditIsProportionStep", 2).putExtra("isAppred", false)
         val activity = Robolectric.buildActivity(AuditProportionActivity::class.java, intent).setup().get()
         settle()
@@ -106,6 +107,24 @@ class AuditProportionActivityTest {
         settle()
         assertEquals(4, serverRows().size)
         assertEquals(4, rows(a).size)
+    }
+
+    @Test
+    fun aNewShareOfABillWithoutADepartmentIsSaved() {
+        val a = open(departmentCode = null)
+        menu(a, R.string.create_audit)
+        val form = a.supportFragmentManager.fragments.filterIsInstance<AuditProportionFragment>().single().binding
+        form.trProportionProjectName.performClick()
+        val request = shadowOf(a).peekNextStartedActivityForResult().intent
+        val picker = Robolectric.buildActivity(CostShareActivity::class.java, request).setup().get()
+        settle()
+        picker.getAdapter().getOnItemClickListener()!!.onItemClick(picker.getAdapter(), View(picker), 0)
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        form.etShareMoneyTax.setText("1000")
+        form.etShareMoneyEstimate.setText("1200")
+        form.tvSave.performClick()
+        settle()
+        assertEquals(3, serverRows().size)
     }
 
     @Test
