@@ -19,7 +19,9 @@ import com.galvetec.app.ui.fragment.loadMore
 import com.galvetec.app.ui.fragment.openMainScreen
 import com.galvetec.app.ui.fragment.openTab
 import com.galvetec.app.ui.fragment.rows
+import com.galvetec.enclosure.repository.OtherInfoRepository
 import com.galvetec.enclosure.ui.activity.PdfViewerActivity
+import com.galvetec.framework.base.FinanceApp
 import com.galvetec.framework.http.api.RetrofitClient
 import com.galvetec.framework.http.bean.ApprRespBean
 import com.galvetec.framework.http.bean.AttachmentsBean
@@ -46,6 +48,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.math.BigDecimal
 import java.net.URL
 
@@ -254,6 +257,19 @@ class BillsDetailActivityTest {
         assertEquals(file.content, viewer.getStringExtra("url"))
         assertEquals("行程单.pdf", viewer.getStringExtra("name"))
         assertTrue(URL(file.content).readBytes().isNotEmpty())
+    }
+
+    @Test
+    fun ofTwoAttachmentsWithOneNameTheTappedOneOpens() {
+        signIn("zhangsan", "Zs123456")
+        val second = File(FinanceApp.app.cacheDir, "second.pdf").apply { writeText("%PDF-1.4 second") }
+        runBlocking { OtherInfoRepository().uploadAttachment(second.absolutePath, 101, "行程单.pdf") }
+        val d = open("zhangsan/Zs123456", R.id.reimbursement, "未提交", 101).detail
+        val pos = d.adapter.data.indexOfLast { it is AttachmentsBean && it.attachmentName == "行程单.pdf" }
+        d.row(pos).findViewById<View>(R.id.tv_attachment_name).performClick()
+        val viewer = shadowOf(d.application).nextStartedActivity
+        assertEquals((d.adapter.data[pos] as AttachmentsBean).content, viewer.getStringExtra("url"))
+        assertEquals("%PDF-1.4 second", URL(viewer.getStringExtra("url")).readText())
     }
 
     /** Taps the row labelled [label] in the list dialog on top (fee types, the ⋯ menu). */
