@@ -48,8 +48,8 @@ class ContactsActivity :
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
         }
-        // Requires a logged-in user. The !! throws if the stored user info or its id is missing.
-        mViewModel.getContacts(UserSpHelper.newHelper().getUserInfo()?.userInfo?.id!!)
+        // Requires a logged-in user. Nothing loads if the stored user info or its id is missing.
+        UserSpHelper.newHelper().getUserInfo()?.userInfo?.id?.let { mViewModel.getContacts(it) }
     }
 
     override fun initView() {
