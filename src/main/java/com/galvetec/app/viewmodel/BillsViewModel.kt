@@ -4,13 +4,10 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsRepository
 import com.galvetec.framework.bus.Bus
-import com.galvetec.framework.http.bean.ApprRespBean
 import com.galvetec.framework.http.bean.BillsTitle
 import com.galvetec.framework.http.bean.Datas
 import com.galvetec.framework.http.bean.LocalNoteBean
 import com.galvetec.framework.http.bean.NoteBean
-import com.galvetec.framework.http.bean.NoteRespBean
-import com.galvetec.framework.http.bean.ReimListBean
 import com.galvetec.framework.tools.getStr
 import com.galvetec.framework.tools.isCcy
 import com.galvetec.framework.tools.isNetConnect
@@ -56,7 +53,7 @@ open class BillsViewModel : HandleBillsViewModel() {
         launch {
             setRefreshStatus(true)
             billsData.value?.clear()
-            val result = billsRepository.listFilterHaveUsed(mutableMapOf("sumflag" to "0","createTimeFlag" to "0", "ids" to noteTakingIds?.toList(), "invoiceMessageIds" to bigNoteTakingIds?.toList())) as List<NoteBean>
+            val result = billsRepository.listFilterHaveUsed(mutableMapOf("sumflag" to "0","createTimeFlag" to "0", "ids" to noteTakingIds?.toList(), "invoiceMessageIds" to bigNoteTakingIds?.toList()))
             val localData = mutableListOf<MultiItemEntity>()
             result.forEach {
                 // Filtered notes cannot be swiped, unlike paged notes, which set swipable to true.
@@ -80,7 +77,7 @@ open class BillsViewModel : HandleBillsViewModel() {
                 setRefreshStatus(true)
                 when (tabName) {
                     "审批/审核中", "已完成", "未提交" -> {
-                        val reimRespData = billsRepository.reimDatas(tabName, pageStart, param) as ReimListBean
+                        val reimRespData = billsRepository.reimDatas(tabName, pageStart, param)
                         val pageCurrent = reimRespData.pageCurrent
                         val records = reimRespData.records
                         val localData = mutableListOf<MultiItemEntity>()
@@ -114,7 +111,7 @@ open class BillsViewModel : HandleBillsViewModel() {
                         setRefreshStatus(false)
                     }
                     "已审批/审核", "未审批/审核" -> {
-                        val apprData = billsRepository.apprDatas(tabName, pageStart, param) as ApprRespBean
+                        val apprData = billsRepository.apprDatas(tabName, pageStart, param)
                         val bills = mutableListOf<MultiItemEntity>()
                         val records = apprData.records
                         if (records != null) {
@@ -125,7 +122,7 @@ open class BillsViewModel : HandleBillsViewModel() {
                         setRefreshStatus(false)
                     }
                     "随手记" -> {
-                        val noteDatas = billsRepository.noteDatas(pageStart, param) as NoteRespBean
+                        val noteDatas = billsRepository.noteDatas(pageStart, param)
                         val localData = mutableListOf<MultiItemEntity>()
                         noteDatas.records.forEach {
                             it.swipable = true
@@ -171,7 +168,7 @@ open class BillsViewModel : HandleBillsViewModel() {
                 setLoadMoreStart()
                 when (tabName) {
                     "审批/审核中", "已完成", "未提交" -> {
-                        val reimRespData = billsRepository.reimDatas(tabName, page, param) as ReimListBean
+                        val reimRespData = billsRepository.reimDatas(tabName, page, param)
                         val currentData = billsData.value ?: mutableListOf()
                         val reimSubData = mutableListOf<MultiItemEntity>()
                         val total = reimRespData.total
@@ -213,7 +210,7 @@ open class BillsViewModel : HandleBillsViewModel() {
                         setLoadMoreFinishStatus(pageCurrent * 10, total)
                     }
                     "随手记" -> {
-                        val noteDatas = billsRepository.noteDatas(page, param) as NoteRespBean
+                        val noteDatas = billsRepository.noteDatas(page, param)
                         val currentData = billsData.value ?: mutableListOf()
                         noteDatas.records.forEach {
                             it.swipable = true
@@ -226,7 +223,7 @@ open class BillsViewModel : HandleBillsViewModel() {
                         setLoadMoreFinishStatus(noteDatas.pageCurrent * noteDatas.pageSize, noteDatas.total)
                     }
                     "已审批/审核", "未审批/审核" -> {
-                        val apprData = billsRepository.apprDatas(tabName, page, param) as ApprRespBean
+                        val apprData = billsRepository.apprDatas(tabName, page, param)
                         val bills = billsData.value ?: mutableListOf()
                         val records = apprData.records
                         if (records != null) {
@@ -303,7 +300,7 @@ open class BillsViewModel : HandleBillsViewModel() {
                 Bus.post("HOME_STATUS_CHANGED", true)
                 // The first page is reloaded so the server record whose id matches the upload
                 // result can replace the local entry.
-                val noteDatas = billsRepository.noteDatas(pageStart, "") as NoteRespBean
+                val noteDatas = billsRepository.noteDatas(pageStart, "")
                 var localIndex = 0
                 var local: MultiItemEntity? = null
                 localData?.forEachIndexed { index, bean ->
