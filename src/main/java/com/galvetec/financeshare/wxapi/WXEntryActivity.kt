@@ -17,6 +17,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.galvetec.app.ui.activity.MainActivity
 import com.galvetec.framework.const_.SHARE_MODE
 import com.galvetec.framework.const_.WX_APP_ID
+import com.galvetec.framework.const_.WX_SCENE_SESSION
+import com.galvetec.framework.const_.WX_SCENE_TIMELINE
 import com.galvetec.framework.tools.MyLog
 
 class WXEntryActivity : Activity(), IWXAPIEventHandler {
@@ -52,13 +54,12 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         } else if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
             val event = CountEvent("sharewx")
             event.addKeyValue("os", "android")
-            // 0: shared to a chat, 1: shared to moments
             when (SHARE_MODE) {
-                0 -> {
+                WX_SCENE_SESSION -> {
                     event.addKeyValue("type", "session")
                     JAnalyticsInterface.onEvent(this, event)
                 }
-                1 ->{
+                WX_SCENE_TIMELINE ->{
                     event.addKeyValue("type", "timeline")
                     JAnalyticsInterface.onEvent(this, event)
                 }
