@@ -630,16 +630,16 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         isShowContrct(infoAdvertising.advertisingIsContract, contractsShow(infoAdvertising.contracts))
     }
 
-    private fun initBillsTechnology(billsId: String) {
-        val billsTechnologyBean = JSON.parseObject(billsId, BillsTechnologyBean::class.java)
+    private fun initBillsTechnology(data: String) {
+        val billsTechnologyBean = JSON.parseObject(data, BillsTechnologyBean::class.java)
         mBillsDetailHeaderBean.technologyInstructions = billsTechnologyBean.technologyInstructions
         mNos = billsTechnologyBean.nos
         init(billsTechnologyBean)
         isShowContrct(billsTechnologyBean.technologyIsContract, contractsShow(billsTechnologyBean.contracts))
     }
 
-    private fun initBillsEntertain(billsId: String) {
-        val billsEntertainBean = JSON.parseObject(billsId, BillsEntertainBean::class.java)
+    private fun initBillsEntertain(data: String) {
+        val billsEntertainBean = JSON.parseObject(data, BillsEntertainBean::class.java)
 
         mBillsDetailHeaderBean.entertainInstructions = billsEntertainBean.entertainInstructions
         mNos = billsEntertainBean.nos
@@ -647,8 +647,8 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         isShowContrct(billsEntertainBean.entertainIsContract, contractsShow(billsEntertainBean.contracts))
     }
 
-    private fun initBillsConsulting(billsId: String) {
-        val billsConsultingBean = JSON.parseObject(billsId, BillsConsultingBean::class.java)
+    private fun initBillsConsulting(data: String) {
+        val billsConsultingBean = JSON.parseObject(data, BillsConsultingBean::class.java)
 
         mBillsDetailHeaderBean.consultingInstructions = billsConsultingBean.consultingInstructions
         mNos = billsConsultingBean.nos
@@ -657,8 +657,8 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         isShowContrct(billsConsultingBean.consultingIsContract, contractsShow(billsConsultingBean.contracts))
     }
 
-    private fun initBillsLease(billsId: String) {
-        val billsLeaseBean = JSON.parseObject(billsId, BillsLeaseBean::class.java)
+    private fun initBillsLease(data: String) {
+        val billsLeaseBean = JSON.parseObject(data, BillsLeaseBean::class.java)
 
         mBillsDetailHeaderBean.leaseTypeName = billsLeaseBean.leaseTypeName
         mNos = billsLeaseBean.nos
@@ -668,8 +668,8 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         isShowContrct(billsLeaseBean.leaseIsContract, contractsShow(billsLeaseBean.contracts))
     }
 
-    private fun initBillsCaruse(billsId: String) {
-        val billsCaruseBean = JSON.parseObject(billsId, BillsCaruseBean::class.java)
+    private fun initBillsCaruse(data: String) {
+        val billsCaruseBean = JSON.parseObject(data, BillsCaruseBean::class.java)
 
         mBillsDetailHeaderBean.kvcvos = billsCaruseBean.kvcvos
         mBillsDetailHeaderBean.caruseCarCardNum = billsCaruseBean.caruseCarCardNum
@@ -680,8 +680,8 @@ class BillsDetailViewModel : HandleBillsViewModel() {
 
     }
 
-    private fun initBillsTender(billsId: String) {
-        val billsTenderBean = JSON.parseObject(billsId, BillsTenderBean::class.java)
+    private fun initBillsTender(data: String) {
+        val billsTenderBean = JSON.parseObject(data, BillsTenderBean::class.java)
 
         // Null tender fields become empty strings, so all three header fields hold non-null text.
         mBillsDetailHeaderBean.tenderNumber = billsTenderBean.tenderNumber ?: ""
@@ -693,8 +693,8 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         isShowContrct(billsTenderBean.tenderIsContract, contractsShow(billsTenderBean.contracts))
     }
 
-    private fun initBillsOther(billsId: String) {
-        val billsOtherBean = JSON.parseObject(billsId, BillsOtherBean::class.java)
+    private fun initBillsOther(data: String) {
+        val billsOtherBean = JSON.parseObject(data, BillsOtherBean::class.java)
 
         mNos = billsOtherBean.nos
 
@@ -702,24 +702,24 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         isShowContrct(billsOtherBean.otherIsContract, contractsShow(billsOtherBean.contracts))
     }
 
-    private fun initBillsLading(billsId: String) {
-        val billsLadingBillBean = JSON.parseObject(billsId, BillsLadingBillBean::class.java)
+    private fun initBillsLading(data: String) {
+        val billsLadingBillBean = JSON.parseObject(data, BillsLadingBillBean::class.java)
         mNos = billsLadingBillBean.nos
 
         init(billsLadingBillBean)
         isShowContrct(billsLadingBillBean.withdrawingIsContract, contractsShow(billsLadingBillBean.contracts))
     }
 
-    private fun initBillsIndustryMembership(billsId: String) {
-        val billsIndustryMembershipBillBean = JSON.parseObject(billsId, BillsIndustryMembershipBillBean::class.java)
+    private fun initBillsIndustryMembership(data: String) {
+        val billsIndustryMembershipBillBean = JSON.parseObject(data, BillsIndustryMembershipBillBean::class.java)
         mNos = billsIndustryMembershipBillBean.nos
 
         init(billsIndustryMembershipBillBean)
         isShowContrct(billsIndustryMembershipBillBean.paidIsContract, contractsShow(billsIndustryMembershipBillBean.contracts))
     }
 
-    private fun initBillsBorrowing(billsId: String) {
-        val billsBorrowingBean = JSON.parseObject(billsId, BillsBorrowingBean::class.java)
+    private fun initBillsBorrowing(data: String) {
+        val billsBorrowingBean = JSON.parseObject(data, BillsBorrowingBean::class.java)
         mBillsDetailHeaderBean.borrowingReason = billsBorrowingBean.borrowingReason
         mBorrowingTotalCostAmount = billsBorrowingBean.totalCostAmount
         mBorrowingTotalHadBorrowMoney = billsBorrowingBean.totalHadBorrowMoney
@@ -728,9 +728,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         init(billsBorrowingBean)
     }
 
-    private fun initBillsRepay(billsId: String) {
+    private fun initBillsRepay(data: String) {
         list.clear()
-        val billsRepayBean = JSON.parseObject(billsId, BillsRepayBean::class.java)
+        val billsRepayBean = JSON.parseObject(data, BillsRepayBean::class.java)
         initRepay(billsRepayBean)
     }
 
@@ -766,9 +766,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         ))
     }
 
-    private fun initBillsWages(billsId: String) {
+    private fun initBillsWages(data: String) {
         list.clear()
-        val billsWagesBean = JSON.parseObject(billsId, BillsWagesBean::class.java)
+        val billsWagesBean = JSON.parseObject(data, BillsWagesBean::class.java)
         // Sections appear in this order: header, cost, salary, attachments, payment evidence,
         // history.
         initBillsDetailHeaderView(billsWagesBean)
@@ -818,9 +818,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
     }
 
 
-    private fun initBillsCapital(billsId: String) {
+    private fun initBillsCapital(data: String) {
         list.clear()
-        val billsCapitalBean = JSON.parseObject(billsId, BillsCapitalBean::class.java)
+        val billsCapitalBean = JSON.parseObject(data, BillsCapitalBean::class.java)
         // Sections appear in this order: header, payments, attachments, payment evidence, history.
         initBillsDetailHeaderView(billsCapitalBean)
         initPayInfo(billsCapitalBean.paymentExpenses)
@@ -841,9 +841,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         }
     }
 
-    private fun initBillsSocialSecurity(billsId: String) {
+    private fun initBillsSocialSecurity(data: String) {
         list.clear()
-        val billsSocialSecurityBean = JSON.parseObject(billsId, BillsSocialSecurityBean::class.java)
+        val billsSocialSecurityBean = JSON.parseObject(data, BillsSocialSecurityBean::class.java)
         initBillsDetailHeaderView(billsSocialSecurityBean)
         initCostSocialSecurity(billsSocialSecurityBean)
         // The pay mode section is added only when isCcy() is false; every other section is built
@@ -1111,8 +1111,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         }
 
         //添加资产信息
-        val assetsList = billsAssetsBean.applyInfos
-        initAssetsApplyInfo(assetsList)
+        initAssetsApplyInfo(billsAssetsBean.applyInfos)
 
         //添加资产明细信息
         initAssetsDetailList(billsAssetsBean)
@@ -1542,8 +1541,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         list.add(DividerLineBean(0f, 5f, 0f, 0f, false))
 
         // This call also publishes the list, so it must stay the last step of the return builder.
-        val bidbonds = bean.bidbonds
-        initBidbondsReturnList(bidbonds)
+        initBidbondsReturnList(bean.bidbonds)
     }
 
     private fun initBidbondsReturnList(bidbondsBeans: List<BillsBidReturnBean.BidbondsBean>) {
@@ -1851,9 +1849,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
         if (!feeMoneySums.isNullOrEmpty()) {
             // Travel, training, meeting and tender bills mark every cost item with endorseAmount =
             // true. All other types mark them false.
-            val guestNoGreater = mTypeId == BillsType.BILLSTRAVEL.value || mTypeId == BillsType.BILLSTRAINING.value || mTypeId == BillsType.BILLSMEETING.value || mTypeId == BillsType.BILLSTENDER.value
+            val showEndorseAmount = mTypeId == BillsType.BILLSTRAVEL.value || mTypeId == BillsType.BILLSTRAINING.value || mTypeId == BillsType.BILLSMEETING.value || mTypeId == BillsType.BILLSTENDER.value
             feeMoneySums.forEachIndexed { index, it ->
-                it.isEndorseAmount = guestNoGreater
+                it.isEndorseAmount = showEndorseAmount
                 list.add(it)
                 // Dividers go only between cost items, never after the last. Three items get two
                 // dividers.
@@ -2029,17 +2027,15 @@ class BillsDetailViewModel : HandleBillsViewModel() {
                 bean.isLast = index == it.size - 1
                 // When isCcy() is true, only the stay bean is a child and its attachments are left
                 // out.
-                val isWonderful = isCcy()
                 list.add(LevelFirstItem(bean.stayAccCheckInDate,bean.stayAccTotalAmount,
-                    if (isWonderful)
+                    if (isCcy())
                         mutableListOf<BaseNode>().apply {
                             add(bean)
                         }
                     else{
                         mutableListOf<BaseNode>().apply {
                             add(bean)
-                            val attachmentNos = bean.attachmentStayInfos
-                            attachmentNos?.forEachIndexed { index, bean ->
+                            bean.attachmentStayInfos?.forEachIndexed { index, bean ->
                                 bean.attachmentName = "#${index + 1}  " + bean.attachmentName
                                 add(bean)
                             }
@@ -2107,9 +2103,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
             // The header is added before its rows but its money is set after the loop. The same
             // object is already in the list, so it shows the final total.
             list.add(bean)
-            var tempInt = BigDecimal(0)
+            var totalAmount = BigDecimal(0)
             others.forEachIndexed { index, othersBean ->
-                tempInt = tempInt.add(othersBean.feeotherTaxAmount)
+                totalAmount = totalAmount.add(othersBean.feeotherTaxAmount)
                 // Only the final entry of this section is flagged.
                 othersBean.isLast = index == others.size - 1
                 list.add(
@@ -2121,7 +2117,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
                 // Overwritten on every pass, so the header ends with the last row's cost name.
                 bean.title = othersBean.costDetailName
             }
-            bean.money = tempInt
+            bean.money = totalAmount
         }
     }
 
@@ -2133,9 +2129,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
             isFisrtItem = false
             val bean = BillsTypeInvoiceChildTitleBean()
             list.add(bean)
-            var tempInt = BigDecimal(0)
+            var totalAmount = BigDecimal(0)
             nos.forEachIndexed { index, noBean ->
-                tempInt = tempInt.add(noBean.feenoTaxAmount)
+                totalAmount = totalAmount.add(noBean.feenoTaxAmount)
                 noBean.isLast = index == nos.size - 1
                 list.add(
                     LevelFirstItem(
@@ -2145,7 +2141,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
                 )
                 bean.title = noBean.costDetailName
             }
-            bean.money = tempInt
+            bean.money = totalAmount
         }
     }
 
@@ -2157,9 +2153,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
             isFisrtItem = false
             val bean = BillsTypeInvoiceChildTitleBean()
             list.add(bean)
-            var tempInt = BigDecimal(0)
+            var totalAmount = BigDecimal(0)
             rentTalents.forEachIndexed { index, rentTalentsBean ->
-                tempInt = tempInt.add(rentTalentsBean.rentTalentTaxAmount)
+                totalAmount = totalAmount.add(rentTalentsBean.rentTalentTaxAmount)
                 rentTalentsBean.isLast = index == rentTalents.size - 1
                 list.add(
                     LevelFirstItem(
@@ -2169,7 +2165,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
                 )
                 bean.title = rentTalentsBean.costDetailName
             }
-            bean.money = tempInt
+            bean.money = totalAmount
         }
     }
 
@@ -2181,9 +2177,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
             isFisrtItem = false
             val bean = BillsTypeInvoiceChildTitleBean(getStr(R.string.teas_str))
             list.add(bean)
-            var tempInt = BigDecimal(0)
+            var totalAmount = BigDecimal(0)
             teas.forEachIndexed { index, teasBean ->
-                tempInt = tempInt.add(teasBean.teaInvoiceAmount)
+                totalAmount = totalAmount.add(teasBean.teaInvoiceAmount)
                 teasBean.isLast = index == teas.size - 1
                 list.add(
                     LevelFirstItem(
@@ -2193,7 +2189,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
                     )
                 )
             }
-            bean.money = tempInt
+            bean.money = totalAmount
         }
     }
 
@@ -2205,9 +2201,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
             isFisrtItem = false
             val bean = BillsTypeInvoiceChildTitleBean(getStr(R.string.activity_str))
             list.add(bean)
-            var tempInt = BigDecimal(0)
+            var totalAmount = BigDecimal(0)
             activitys.forEachIndexed { index, activityBean ->
-                tempInt = tempInt.add(activityBean.activityTaxAmount)
+                totalAmount = totalAmount.add(activityBean.activityTaxAmount)
                 activityBean.isLast = index == activitys.size - 1
                 list.add(
                     LevelFirstItem(
@@ -2217,7 +2213,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
                     )
                 )
             }
-            bean.money = tempInt
+            bean.money = totalAmount
         }
     }
 
@@ -2229,9 +2225,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
             isFisrtItem = false
             val bean = BillsTypeInvoiceChildTitleBean(getStr(R.string.colocations_str))
             list.add(bean)
-            var tempInt = BigDecimal(0)
+            var totalAmount = BigDecimal(0)
             colocations.forEachIndexed { index, colocationsBean ->
-                tempInt = tempInt.add(colocationsBean.colocationTicketAmount)
+                totalAmount = totalAmount.add(colocationsBean.colocationTicketAmount)
                 colocationsBean.isLast = index == colocations.size - 1
                 list.add(
                     LevelFirstItem(
@@ -2241,7 +2237,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
                     )
                 )
             }
-            bean.money = tempInt
+            bean.money = totalAmount
         }
     }
 
@@ -2254,9 +2250,9 @@ class BillsDetailViewModel : HandleBillsViewModel() {
             val bean = BillsTypeInvoiceChildTitleBean()
             list.add(bean)
             // 存放金额
-            var tempInt = BigDecimal(0)
+            var totalAmount = BigDecimal(0)
             expands.forEachIndexed { index, expandsBean ->
-                tempInt = tempInt.add(expandsBean.expandTicketAmount)
+                totalAmount = totalAmount.add(expandsBean.expandTicketAmount)
                 expandsBean.isLast = index == expands.size - 1
                 list.add(
                     LevelFirstItem(
@@ -2268,26 +2264,26 @@ class BillsDetailViewModel : HandleBillsViewModel() {
                 // Throws if the current row has no costDetailName.
                 bean.title = expandsBean.costDetailName!!
             }
-            bean.money = tempInt
+            bean.money = totalAmount
         }
     }
 
     //支付方式：1-备用金，2-预付款，3-银行收款，4-现金支付
-    private fun initBillPayMode(reimburseds: List<ReimbursedsBean>?, time: String? = null) {
+    private fun initBillPayMode(reimburseds: List<ReimbursedsBean>?, practicalApplicant: String? = null) {
         // The title is always added. Its sum and children are filled only when there are
         // reimbursements.
         val bean = BillsTypeTitleBean(getStr(R.string.bills_reimburseds_title))
         list.add(bean)
         val tempList = mutableListOf<BaseNode>()
         if (!reimburseds.isNullOrEmpty()) {
-            var tempInt = BigDecimal(0)
+            var reimbursedsSum = BigDecimal(0)
             reimburseds.forEach { reimbursedsBean ->
-                tempInt = tempInt.add(reimbursedsBean.money)
+                reimbursedsSum = reimbursedsSum.add(reimbursedsBean.money)
                 when (reimbursedsBean.paymentMethod) {
                     1 -> {
                         tempList.add(BillsTypeInvoiceChildTitleBean("备用金"))
-                        time?.let { _time ->
-                            reimbursedsBean.practicalApplicant = _time
+                        practicalApplicant?.let { applicant ->
+                            reimbursedsBean.practicalApplicant = applicant
                         }
                     }
                     2 -> {
@@ -2307,7 +2303,7 @@ class BillsDetailViewModel : HandleBillsViewModel() {
                 // Every row is kept. A paymentMethod outside 1–4 just gets no sub-header.
                 tempList.add(reimbursedsBean)
             }
-            bean.reimbursedsSum = tempInt
+            bean.reimbursedsSum = reimbursedsSum
             bean.childsNode = tempList
         }
         // mMeetingExplain is lateinit and must be assigned before a meeting bill reaches here.
