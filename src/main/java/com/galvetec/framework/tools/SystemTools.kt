@@ -45,7 +45,7 @@ fun enterWhiteListSetting(context: Context) {
  * Version name of this context's package (the version shown to the user, e.g. "2.8.0"); "" if it
  * has none.
  */
-fun Context.packageName(): String =
+fun Context.appVersionName(): String =
     packageManager.getPackageInfo(packageName, 0).versionName ?: ""
 
 /**

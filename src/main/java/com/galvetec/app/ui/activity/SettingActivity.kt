@@ -17,7 +17,7 @@ import com.galvetec.framework.sp.UserSpHelper
 import com.galvetec.framework.tools.AppManager
 import com.galvetec.framework.tools.DataCleanManager
 import com.galvetec.framework.tools.start
-import com.galvetec.framework.tools.packageName
+import com.galvetec.framework.tools.appVersionName
 import com.galvetec.framework.tools.copyText
 import com.galvetec.framework.tools.enterWhiteListSetting
 import com.galvetec.framework.tools.isVicpv
@@ -35,7 +35,7 @@ class SettingActivity : BaseViewModelActivity<ActivitySettingBinding, SettingAct
         binding.stvCache.setRightString(DataCleanManager.getTotalCacheSize(this))
         binding.iv.loadImage(R.mipmap.ic_launche)
 
-        binding.tvVersion.text = "版本号：v${this.packageName()}"
+        binding.tvVersion.text = "版本号：v${this.appVersionName()}"
 
         // The registration ID is filled in even though this row is hidden below. The copy action
         // reads the row's right text, not a fresh lookup.
