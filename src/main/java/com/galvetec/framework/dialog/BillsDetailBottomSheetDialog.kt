@@ -19,7 +19,7 @@ class BillsDetailBottomSheetDialog(
     @LayoutRes layoutRes: Int = com.galvetec.framework.R.layout.bottom_sheet_bills_detail,
     private val reimNonCommit: Boolean = false,
     private val apprNon: Boolean = false,
-    private val showReconsignmentItem: Boolean = true,
+    private val hideReconsignmentItem: Boolean = true,
     private val showEditItem: Boolean = true,
     private val showAttachmentItem: Boolean = false,
     private val showSignItem: Boolean = true,
@@ -54,7 +54,7 @@ class BillsDetailBottomSheetDialog(
         // If neither flag is set, every item keeps the visibility given in the layout.
         if (apprNon) {
             stvReject?.visibility = VISIBLE
-            stvReconsignment?.visibility = if (showReconsignmentItem) GONE else VISIBLE
+            stvReconsignment?.visibility = if (hideReconsignmentItem) GONE else VISIBLE
             stvAgree?.visibility = VISIBLE
             stvSign?.visibility = if (showSignItem) VISIBLE else GONE
             stvSubmit?.visibility = GONE
