@@ -181,9 +181,9 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
                         writer.setPageEvent(PdfBackground())
                         document.open()
                         // Each image gets its own page, in selection order.
-                        for (`val` in selectListStr) {
+                        for (imagePath in selectListStr) {
                             document.newPage()
-                            val img = Image.getInstance(`val`)
+                            val img = Image.getInstance(imagePath)
                             // Fits each image inside A4 less 10 points on every side. A4 is
                             // 595x842, so the box is 575x822; a 1000x2000 image scales by
                             // min(0.575, 0.411) to about 411x822.
@@ -325,8 +325,8 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
 
     override fun observe() {
         // A true value shows the loading dialog and false hides it.
-        mViewModel.requestStatusLiveData.observe(this, Observer { isError ->
-            if (isError) {
+        mViewModel.requestStatusLiveData.observe(this, Observer { isLoading ->
+            if (isLoading) {
                 loadingDialog?.show()
             } else {
                 loadingDialog?.dismiss();
