@@ -19,6 +19,7 @@ import com.itextpdf.text.Image
 import com.itextpdf.text.PageSize
 import com.itextpdf.text.pdf.PdfWriter
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.broadcast.BroadcastAction
 import com.luck.picture.lib.broadcast.BroadcastManager
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -103,7 +104,7 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
         // 注册广播 (图片预览删除时用到)
         BroadcastManager.getInstance(this).registerReceiver(
             broadcastReceiver,
-            "com.luck.picture.lib.action.delete_preview_position"
+            BroadcastAction.ACTION_DELETE_PREVIEW_POSITION
         )
 
     }
@@ -245,7 +246,7 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
     private val broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             when (intent.action) {
-                "com.luck.picture.lib.action.delete_preview_position" -> {
+                BroadcastAction.ACTION_DELETE_PREVIEW_POSITION -> {
                     // 外部预览删除按钮回调
                     val position = intent.extras!!.getInt("position")
                     // Positions at or beyond the adapter's item count are ignored.
@@ -265,9 +266,9 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                // Request 188 replaces the whole selection with the result, while 909 appends to
-                // it.
-                188 -> {
+                // CHOOSE_REQUEST replaces the whole selection with the result, while REQUEST_CAMERA
+                // appends to it.
+                PictureConfig.CHOOSE_REQUEST -> {
                     // 结果回调
                     val picList = PictureSelector.obtainMultipleResult(data)
                     selectList.clear()
@@ -275,7 +276,7 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
                     adapter.setList(selectList)
                     adapter.notifyDataSetChanged()
                 }
-                909 -> {
+                PictureConfig.REQUEST_CAMERA -> {
                     // 结果回调
                     val list = PictureSelector.obtainMultipleResult(data)
                     selectList.addAll(list)
@@ -388,7 +389,7 @@ class SelectPasteActivity : BaseViewModelActivity<ActivitySelectPasteBinding, Se
         super.onDestroy()
         pdfScope.cancel()
         BroadcastManager.getInstance(this)
-            .unregisterReceiver(broadcastReceiver, "com.luck.picture.lib.action.delete_preview_position")
+            .unregisterReceiver(broadcastReceiver, BroadcastAction.ACTION_DELETE_PREVIEW_POSITION)
     }
 
     /**
