@@ -59,7 +59,7 @@ class PdfViewerActivity : BaseViewModelActivity<ActivityPdfBinding, PdfViewerVie
         return PdfViewerViewModel::class.java
     }
 
-    override fun initData(extras: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         //创建Loading
         if (loadingDialog == null) loadingDialog = LoadingDialog(this)
         //获取存储读写权限
@@ -109,8 +109,7 @@ class PdfViewerActivity : BaseViewModelActivity<ActivityPdfBinding, PdfViewerVie
 
         //创建Adapter对象并赋值
         val handoutAdapter = HandoutAdapter(list)
-        val recycler = binding.recycler
-        recycler.adapter = handoutAdapter
+        binding.recycler.adapter = handoutAdapter
         handoutAdapter.setEmptyView(EmptyView(this))
     }
 
@@ -177,17 +176,17 @@ class PdfViewerActivity : BaseViewModelActivity<ActivityPdfBinding, PdfViewerVie
         val screenWidth = windowManager.defaultDisplay.width
 
         //计算PDF页面铺满屏幕宽度时的缩放比例
-        val width: Float = screenWidth.toFloat() / page.width
+        val scale: Float = screenWidth.toFloat() / page.width
 
         //ARGB_8888指每个像素四个字节，A(8bit)、R(8bit)、G(8bit)、B(8bit)
         //将page的内容转换为bitmap，这样才能在列表中显示
         val bitmap =
-            Bitmap.createBitmap(screenWidth, (page.height * width).toInt(), Bitmap.Config.ARGB_8888)
+            Bitmap.createBitmap(screenWidth, (page.height * scale).toInt(), Bitmap.Config.ARGB_8888)
         //将pdf的page渲染到bitmap中
         //第二、三个参数为裁剪区域和变换矩阵,此处均为null
         //第四个参数为渲染模式,分别为RENDER_MODE_FOR_DISPLAY和RENDER_MODE_FOR_PRINT
         //前者用于显示,后者用于打印
-        page.render(bitmap, null, null, 1)
+        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
         //page用完要close
         page.close()
         return bitmap
