@@ -136,8 +136,7 @@ object BaseBindingAdapters {
         // HALF_EVEN, so 0.125 shows as "0.12".
         val df = DecimalFormat("#,##0.00")
         // A null amount is shown as "￥0.00". For example, 1234567.5 shows as "￥1,234,567.50".
-        val resultdouble = money ?: 0
-        textView.text = "￥${df.format(resultdouble)}"
+        textView.text = "￥${df.format(money ?: 0)}"
     }
 
     @BindingAdapter("drawableLeft", "drawableRight")
@@ -459,9 +458,7 @@ object BaseBindingAdapters {
     @JvmStatic
     fun getTextRightSuperEditBigDecimal1(view: SuperTextView?): BigDecimal {
         val text  = view?.editText?.text
-        return valueOf(text.toString()).run {
-            this
-        }
+        return valueOf(text.toString())
     }
 
     @BindingAdapter(
@@ -569,9 +566,7 @@ object BaseBindingAdapters {
     @JvmStatic
     fun getTextRightSuperEditBigDecimal(view: SuperTextView?): BigDecimal {
         val text  = view?.editText?.text
-        return valueOf(text.toString()).run {
-            this
-        }
+        return valueOf(text.toString())
     }
 
     @BindingAdapter(
@@ -661,8 +656,6 @@ object BaseBindingAdapters {
             // NumberFormatException for anything that is not a plain integer.
             if (isEmpty()) 0
             else Integer.parseInt(this)
-        }.run {
-            this
         }
     }
 
@@ -705,8 +698,7 @@ object BaseBindingAdapters {
     )
     @JvmStatic
     fun getTextRightSuper(view: SuperTextView?): String {
-        val tag = view?.rightString ?: ""
-        return tag
+        return view?.rightString ?: ""
     }
 
     @BindingAdapter(
@@ -841,7 +833,7 @@ object BaseBindingAdapters {
     fun getTextTagStr(view: TextView?): String {
         // A missing tag reads as "0", even though the bind side stores strings.
         val tag = view?.tag?.toString() ?: "0"
-        return tag.toString()
+        return tag
     }
 
     @BindingAdapter(
@@ -966,9 +958,7 @@ object BaseBindingAdapters {
     @JvmStatic
     fun getEdittextMoney(view: AppCompatEditText?): BigDecimal {
         val text = view?.text
-        return valueOf(text.toString()).run {
-            this
-        }
+        return valueOf(text.toString())
     }
 
     @BindingAdapter(
