@@ -12,21 +12,19 @@ data class ApiCommonResponse<T>(
      * null data throws NullPointerException. Non-String data becomes an empty dataStr.
      */
     val apiData: T & Any get() {
-        "".let { emptyText ->
-            if (code != 200) throw ApiException(
-                code,
-                actionCode,
-                description,
-                data as? String ?: emptyText
-            )
-            if (actionCode == 300101) throw ApiException(
-                code,
-                actionCode,
-                description,
-                data as? String ?: emptyText
-            )
+        if (code != 200) throw ApiException(
+            code,
+            actionCode,
+            description,
+            data as? String ?: ""
+        )
+        if (actionCode == 300101) throw ApiException(
+            code,
+            actionCode,
+            description,
+            data as? String ?: ""
+        )
 
-            return  data!!
-        }
+        return  data!!
     }
 }
