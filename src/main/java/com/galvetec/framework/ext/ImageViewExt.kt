@@ -15,5 +15,5 @@ fun ImageView.loadImage(model: Any?) {
  * Typed form of loadImage, for callers that pass either a resource id or a url from one place.
  */
 fun <T> ImageView.loadImageT(model: T) {
-    Glide.with(this).load(model as Any?).into(this)
+    Glide.with(this).load(model).into(this)
 }
