@@ -293,8 +293,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
      * Every resource lookup for this activity goes through the wrapped context.
      */
     override fun attachBaseContext(newBase: Context) {
-        val context = MyContextWrapper.wrap(newBase)
-        super.attachBaseContext(context)
+        super.attachBaseContext(MyContextWrapper.wrap(newBase))
     }
 
     /**

@@ -103,8 +103,7 @@ open class BaseViewModel : ViewModel() {
                             // A 200 code can still carry a business action. Only actionCode 300101
                             // with non-null dataStr reaches onError(String).
                             if (e.actionCode == 300101 && e.dataStr != null) {
-                                val data = e.dataStr!!
-                                onError(data)
+                                onError(e.dataStr!!)
                             }
                         }
                         401 -> {

@@ -61,10 +61,9 @@ class FinanceApp : Application() {
         // 设置允许多进程使用WebView
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val processName = getProcessName()
-            val pkgName = packageName
             // From API 28 a WebView data directory cannot be shared between processes, so each
             // non-main process gets its own suffix and the main process keeps the default.
-            if (pkgName != processName) {
+            if (packageName != processName) {
                 WebView.setDataDirectorySuffix(processName)
             }
         }

@@ -346,7 +346,6 @@ class OtherInfoActivity : BaseViewModelActivity<ActivityOtherInfoBinding,OtherIn
         binding.title.tvCenter.setCenterText(R.string.other_info)
         binding.title.ivBack.initToolbar()
 
-        val intent = intent
         val extras = intent.extras
 
         if(extras != null)
