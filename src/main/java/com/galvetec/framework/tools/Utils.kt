@@ -446,5 +446,8 @@ fun apprStatus(status: Int): String {
 
 fun canEdit(id: Int): Boolean {
     // the listed ids are read-only
-    return id != 22 && id != 23 && id != 24 && id != 27 && id != 28 && id != 33&& id != 35&& id != 30
+    return id != BillsType.BILLSWAGES.value && id != BillsType.BILLSSOCIALSECURITY.value && id != BillsType.BILLSPAY.value &&
+            id != BillsType.BILLSBIDBONDPAYMENT.value && id != BillsType.BILLSASSETS.value &&
+            id != BillsType.BILLSFORMFORRETURNOFBIDDINGMARGIN.value && id != BillsType.BILLSCOSTGATHERING.value &&
+            id != BillsType.BILLSCAPITAL.value
 }
