@@ -27,6 +27,7 @@ import com.galvetec.app.R
 import com.galvetec.app.databinding.ActivityBillsDetailBinding
 import com.galvetec.app.ui.adapter.BillsDetailAdapter
 import com.galvetec.app.ui.fragment.ToOtherFragment
+import com.galvetec.app.ui.provider.BaseDataBindingNodeProvider
 import com.galvetec.app.viewmodel.BillsDetailViewModel
 import com.galvetec.framework.base.BaseViewModelActivity
 import com.galvetec.framework.dialog.BillsDetailBottomSheetDialog
@@ -880,7 +881,7 @@ class BillsDetailActivity :
                 // Codes 1–3 write the picked value into the proportion row at the returned
                 // "position" (default 0). The tag holds the id or code that is read back when the
                 // row is saved. A RESULT_OK without data throws at data!!.
-                2 ->
+                BaseDataBindingNodeProvider.TYPE_SHARE_ORGANIZATION_CODE ->
                     data!!.getSerializableExtra("organization").let {
                         it as ShareBranchDepartRespBean
                         adapter.getViewByPosition(
@@ -894,7 +895,7 @@ class BillsDetailActivity :
                         }
                     }
 
-                1 -> {
+                BaseDataBindingNodeProvider.TYPE_SHARE_DEPART_CODE -> {
                     data!!.getSerializableExtra("depart").let {
                         it as ShareBranchDepartRespBean
                         adapter.getViewByPosition(
@@ -909,7 +910,7 @@ class BillsDetailActivity :
                     }
                 }
 
-                3 -> {
+                BaseDataBindingNodeProvider.TYPE_SHARE_PROGRAM_CODE -> {
                     data!!.getSerializableExtra("program").let {
                         it as ShareProgramRespBean
                         adapter.getViewByPosition(

@@ -711,7 +711,7 @@ open class BaseDataBindingNodeProvider(
                             },
                             false,
                             forResult = true,
-                            requestCode = 3
+                            requestCode = TYPE_SHARE_PROGRAM_CODE
                         )
                     }
                     holder.getView<TableRow>(R.id.tr_proportionInstitutionName).setOnClickListener {
@@ -723,7 +723,7 @@ open class BaseDataBindingNodeProvider(
                             },
                             false,
                             forResult = true,
-                            requestCode = 2
+                            requestCode = TYPE_SHARE_ORGANIZATION_CODE
                         )
                     }
                     holder.getView<TableRow>(R.id.tr_proportionDepartmentName).setOnClickListener {
@@ -735,7 +735,7 @@ open class BaseDataBindingNodeProvider(
                             },
                             false,
                             forResult = true,
-                            requestCode = 1
+                            requestCode = TYPE_SHARE_DEPART_CODE
                         )
                     }
                     holder.getView<EditText>(R.id.et_share_money_tax).addNumberListener()

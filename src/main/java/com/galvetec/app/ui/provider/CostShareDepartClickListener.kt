@@ -18,7 +18,7 @@ internal class CostShareDepartClickListener(
             viewStub.context, CostShareActivity::class.java, Bundle().apply {
                 putInt("position", captures.holder.absoluteAdapterPosition)
                 putString("name", "depart")
-            }, forResult = true, requestCode = 1
+            }, forResult = true, requestCode = BaseDataBindingNodeProvider.TYPE_SHARE_DEPART_CODE
         )
     }
 

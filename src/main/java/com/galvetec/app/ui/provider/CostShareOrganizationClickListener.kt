@@ -19,7 +19,7 @@ internal class CostShareOrganizationClickListener(
             CostShareActivity::class.java, Bundle().apply {
                 putInt("position", captures.holder.absoluteAdapterPosition)
                 putString("name", "organization")
-            }, forResult = true, requestCode = 2
+            }, forResult = true, requestCode = BaseDataBindingNodeProvider.TYPE_SHARE_ORGANIZATION_CODE
         )
     }
 

@@ -22,7 +22,7 @@ internal class CostShareProjectFeeClickListener(
                 putInt("position", captures.holder.absoluteAdapterPosition)
                 putString("name", "program")
                 putInt("projectFee", captures.projectFee.element)
-            }, forResult = true, requestCode = 3
+            }, forResult = true, requestCode = BaseDataBindingNodeProvider.TYPE_SHARE_PROGRAM_CODE
         )
     }
 
