@@ -3,7 +3,6 @@ package com.galvetec.app.ui.activity
 import androidx.lifecycle.Observer
 import com.alibaba.fastjson.JSON
 import com.galvetec.app.ui.fragment.RejectDialogFragment
-import com.galvetec.app.viewmodel.HandleBillsViewModel
 import com.galvetec.framework.http.bean.AuditCanBackListBean
 import com.galvetec.framework.http.bean.BillsCommitBean
 import com.galvetec.framework.listener.OnOperateDialogClickListener
@@ -27,7 +26,7 @@ internal class AuditCanBackObserver(private val activity: BillsDetailActivity) :
                 // AuditCanBackListBean.
                 val auditCanBackListBean =
                     JSON.parseObject(string, AuditCanBackListBean::class.java)
-                (activity.mViewModel as HandleBillsViewModel).commitBills(
+                activity.mViewModel.commitBills(
                     arrayListOf(
                         BillsCommitBean(
                             activity.costId,

@@ -15,7 +15,7 @@ internal class AuditProportionSumObserver(private val viewModel: BillsDetailView
      * are updated in place, so the list itself is not replaced.
      */
     override fun onChanged(bean: AuditProportionSumRespBean) {
-        (viewModel.billsDetail.value as List<*>?)?.find { it is AuditProportionTitleBean }?.run {
+        viewModel.billsDetail.value?.find { it is AuditProportionTitleBean }?.run {
             (this as AuditProportionTitleBean).estimatedProportionFeeSum.set(bean.estimatedProportionFeeSum)
             this.proportionAfterTaxSum.set(bean.proportionAfterTaxSum)
         }

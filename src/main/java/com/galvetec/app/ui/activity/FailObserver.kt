@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvetec.app.R
 import com.galvetec.app.viewmodel.BillsDetailViewModel
-import com.galvetec.app.viewmodel.HandleBillsViewModel
 import com.galvetec.framework.dialog.OperateRejectDialog
 import com.galvetec.framework.dialog.OperateTipsDialog
 import com.galvetec.framework.http.bean.BillsCommitBean
@@ -53,7 +52,7 @@ internal class FailObserver(private val viewModel: BillsDetailViewModel, private
                                 // i from the reject dialog is sent as status, and string as the
                                 // opinion.
                                 override fun onConfirm(string: String, i: Int) {
-                                    (activity.mViewModel as HandleBillsViewModel).commitBills(
+                                    activity.mViewModel.commitBills(
                                         arrayListOf(
                                             BillsCommitBean(
                                                 activity.costId,

@@ -24,7 +24,7 @@ class NavNightModeActivity : BaseActivity<ActivityNightBinding>() {
         setCenterText(binding.title.tvCenter, R.string.setting)
 
         binding.title.tvRight.text = getString(R.string.confirm)
-        initToolbar(binding.title.ivBack as View?, binding.title.tvRight)
+        initToolbar(binding.title.ivBack, binding.title.tvRight)
 
         // The saved flags decide the start state: system mode hides the day/night rows, otherwise
         // one of them is pre-checked from the saved night flag.

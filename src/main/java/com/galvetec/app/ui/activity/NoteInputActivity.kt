@@ -1,7 +1,6 @@
 package com.galvetec.app.ui.activity
 
 import android.os.Bundle
-import android.view.View
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.entity.LocalMedia
@@ -24,7 +23,7 @@ class NoteInputActivity : BaseViewModelActivity<ActivityNoteInputBinding, NoteIn
 
     override fun initView() {
         setCenterText(binding.title.tvCenter, getStr(R.string.note_title))
-        initToolbar(binding.title.ivBack as View?, binding.title.tvRight)
+        initToolbar(binding.title.ivBack, binding.title.tvRight)
         binding.title.tvRight.text = getStr(R.string.upload)
 
         val bundle = intent.extras

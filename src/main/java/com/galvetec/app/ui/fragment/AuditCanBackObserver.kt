@@ -3,7 +3,6 @@ package com.galvetec.app.ui.fragment
 import androidx.lifecycle.Observer
 import com.alibaba.fastjson.JSON
 import com.galvetec.app.viewmodel.BillsViewModel
-import com.galvetec.app.viewmodel.HandleBillsViewModel
 import com.galvetec.framework.http.bean.ApprRespBean
 import com.galvetec.framework.http.bean.AuditCanBackListBean
 import com.galvetec.framework.http.bean.BillsCommitBean
@@ -28,7 +27,7 @@ internal class AuditCanBackObserver(
                     // The dialog hands back its chosen entry as a JSON string, which is parsed
                     // here to supply actId and error.
                     val auditCanBack = JSON.parseObject(string, AuditCanBackListBean::class.java)
-                    (fragment.mViewModel as HandleBillsViewModel).commitBills(
+                    fragment.mViewModel.commitBills(
                         ArrayList<BillsCommitBean>().apply {
                             // The third field gets the task id as an Int only when the dialog
                             // reports choice 1. Otherwise it is null.

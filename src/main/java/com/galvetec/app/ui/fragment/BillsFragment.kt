@@ -26,7 +26,6 @@ import com.galvetec.app.ui.activity.MainActivity
 import com.galvetec.app.ui.activity.SearchActivity
 import com.galvetec.app.ui.adapter.BillsAdapter
 import com.galvetec.app.viewmodel.BillsViewModel
-import com.galvetec.app.viewmodel.HandleBillsViewModel
 import com.galvetec.framework.base.BaseRecyclerViewModelFragment
 import com.galvetec.framework.dialog.LoadingDialog
 import com.galvetec.framework.dialog.OperateListDialog
@@ -550,7 +549,7 @@ class BillsFragment :
         OperateTipDialog(mContext,
             onDialogClickListener = object : OnOperateDialogClickListener {
                 override fun onConfirm(inputStr: String, type: Int) {
-                    (mViewModel as HandleBillsViewModel).commitBills(
+                    mViewModel.commitBills(
                         mutableListOf(
                             BillsCommitBean(
                                 id = (adapter.getItem(position) as Datas).id,
@@ -621,7 +620,7 @@ class BillsFragment :
                 override fun onConfirm(inputStr: String, position: Int) {
                     this@BillsFragment.apprRecords = apprRecordsBean
                     //同意
-                    (mViewModel as HandleBillsViewModel).commitBills(
+                    mViewModel.commitBills(
                         mutableListOf(
                             BillsCommitBean(
                                 id = apprRecordsBean.id,
@@ -663,7 +662,7 @@ class BillsFragment :
             OperateRejectDialog(mContext,
                 onDialogClickListener = object : OnOperateDialogClickListener {
                     override fun onConfirm(inputStr: String, type: Int) {
-                        (mViewModel as HandleBillsViewModel).commitBills(
+                        mViewModel.commitBills(
                             mutableListOf(
                                 BillsCommitBean(
                                     id = apprRecordsBean.id,
@@ -760,7 +759,7 @@ class BillsFragment :
                         OperateTipDialog(mContext,
                             onDialogClickListener = object : OnOperateDialogClickListener {
                                 override fun onConfirm(inputStr: String, position: Int) {
-                                    (mViewModel as HandleBillsViewModel).commitBills(
+                                    mViewModel.commitBills(
                                         arrayListOf<BillsCommitBean>().apply {
                                             list.forEach {
                                                 val item = it.value as Datas
@@ -791,7 +790,7 @@ class BillsFragment :
                             onDialogClickListener = object : OnOperateDialogClickListener {
                                 override fun onConfirm(inputStr: String, position: Int) {
                                     //同意
-                                    (mViewModel as HandleBillsViewModel).commitBills(
+                                    mViewModel.commitBills(
                                         arrayListOf<BillsCommitBean>().apply {
                                             list.forEach {
                                                 // Batch agree sends operateType 1 without

@@ -2,7 +2,6 @@ package com.galvetec.app.ui.fragment
 
 import androidx.lifecycle.Observer
 import com.galvetec.app.R
-import com.galvetec.app.viewmodel.HandleBillsViewModel
 import com.galvetec.framework.dialog.OperateRejectDialog
 import com.galvetec.framework.dialog.OperateTipsDialog
 import com.galvetec.framework.http.bean.BillsCommitBean
@@ -43,7 +42,7 @@ internal class FailObserver(
                             // tips and position here come from the reject dialog, not the tips
                             // dialog. The task id goes in the last field.
                             override fun onConfirm(tips: String, position: Int) {
-                                (fragment.mViewModel as HandleBillsViewModel).commitBills(
+                                fragment.mViewModel.commitBills(
                                     ArrayList<BillsCommitBean>().apply {
                                         add(
                                             BillsCommitBean(
