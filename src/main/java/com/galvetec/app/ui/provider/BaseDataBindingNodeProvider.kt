@@ -408,25 +408,25 @@ open class BaseDataBindingNodeProvider(
                             .setGone(R.id.tv_housing_fund_unit, false)
                             .setGone(R.id.tv_amount_of_payment, true)
                             .setGone(R.id.tv_total_amount_reported, true)
-                        val leftTextView = holder.getView<TableTextView>(R.id.tv_basic_pension_insurance_unit).rightView
-                        if (null != leftTextView) {
-                            leftTextView.centerTextView?.text = socialsecurityBean.socialUnitEndowment.formatMoney()
+                        val pensionUnitRightView = holder.getView<TableTextView>(R.id.tv_basic_pension_insurance_unit).rightView
+                        if (null != pensionUnitRightView) {
+                            pensionUnitRightView.centerTextView?.text = socialsecurityBean.socialUnitEndowment.formatMoney()
                         }
-                        val rightTextView = holder.getView<TableTextView>(R.id.tv_medical_insurance_unit).rightView
-                        if (null != rightTextView) {
-                            rightTextView.centerTextView?.text = socialsecurityBean.socialUnitMedical.formatMoney()
+                        val medicalUnitRightView = holder.getView<TableTextView>(R.id.tv_medical_insurance_unit).rightView
+                        if (null != medicalUnitRightView) {
+                            medicalUnitRightView.centerTextView?.text = socialsecurityBean.socialUnitMedical.formatMoney()
                         }
-                        val leftTextView1 = holder.getView<TableTextView>(R.id.tv_unemployment_insurance_unit).rightView
-                        if (null != leftTextView1) {
-                            leftTextView1.centerTextView?.text = socialsecurityBean.socialUnitUnemploy.formatMoney()
+                        val unemploymentUnitRightView = holder.getView<TableTextView>(R.id.tv_unemployment_insurance_unit).rightView
+                        if (null != unemploymentUnitRightView) {
+                            unemploymentUnitRightView.centerTextView?.text = socialsecurityBean.socialUnitUnemploy.formatMoney()
                         }
-                        val centerTextView = holder.getView<TableTextView>(R.id.tv_employment_injury_insurance_unit).rightView
-                        if (null != centerTextView) {
-                            centerTextView.centerTextView?.text = socialsecurityBean.socialUnitInductrialInjury.formatMoney()
+                        val injuryUnitRightView = holder.getView<TableTextView>(R.id.tv_employment_injury_insurance_unit).rightView
+                        if (null != injuryUnitRightView) {
+                            injuryUnitRightView.centerTextView?.text = socialsecurityBean.socialUnitInductrialInjury.formatMoney()
                         }
-                        val rightTextView1 = holder.getView<TableTextView>(R.id.tv_birth_insurance_unit).rightView
-                        if (null != rightTextView1) {
-                            rightTextView1.centerTextView?.text = socialsecurityBean.socialUnitFertility.formatMoney()
+                        val birthUnitRightView = holder.getView<TableTextView>(R.id.tv_birth_insurance_unit).rightView
+                        if (null != birthUnitRightView) {
+                            birthUnitRightView.centerTextView?.text = socialsecurityBean.socialUnitFertility.formatMoney()
                         }
                         val rightView = holder.getView<TableTextView>(R.id.tv_housing_fund_unit).rightView
                         if (null != rightView) {
@@ -474,9 +474,9 @@ open class BaseDataBindingNodeProvider(
                         if (null != leftTextView) {
                             leftTextView.centerTextView?.text = "单位缴纳部分小计："
                         }
-                        val rightTextView = holder.getView<TableTextView>(R.id.tv_salaryPerTotal).leftView
-                        if (null != rightTextView) {
-                            rightTextView.centerTextView?.text = "个人缴纳部分小计："
+                        val salaryPerTotalLeftView = holder.getView<TableTextView>(R.id.tv_salaryPerTotal).leftView
+                        if (null != salaryPerTotalLeftView) {
+                            salaryPerTotalLeftView.centerTextView?.text = "个人缴纳部分小计："
                         }
                     } else {
                         holder.setGone(R.id.tv_salaryPretestPrices, true)
@@ -496,9 +496,9 @@ open class BaseDataBindingNodeProvider(
                         if (null != leftTextView) {
                             leftTextView.centerTextView?.text = getStr(R.string.tv_salaryUnitTotal_key)
                         }
-                        val rightTextView = holder.getView<TableTextView>(R.id.tv_salaryPerTotal).leftView
-                        if (null != rightTextView) {
-                            rightTextView.centerTextView?.text = getStr(R.string.tv_salaryPerTotal_key)
+                        val salaryPerTotalLeftView = holder.getView<TableTextView>(R.id.tv_salaryPerTotal).leftView
+                        if (null != salaryPerTotalLeftView) {
+                            salaryPerTotalLeftView.centerTextView?.text = getStr(R.string.tv_salaryPerTotal_key)
                         }
                         // The unit subtotal row is hidden here, although its label is still set
                         // just below.
