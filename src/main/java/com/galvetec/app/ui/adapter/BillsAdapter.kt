@@ -522,15 +522,15 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                 }
             } else if (context is HomeDetailActivity) {
 
-                val mainActivity = context as HomeDetailActivity
+                val homeDetailActivity = context as HomeDetailActivity
 
                 helper.getView<ConstraintLayout>(R.id.cl).let { layout ->
                     layout.setOnLongClickListener(object : View.OnLongClickListener {
                         override fun onLongClick(v: View?): Boolean {
 
-                            if (mainActivity.mIsLongClick.value == true) return false
+                            if (homeDetailActivity.mIsLongClick.value == true) return false
                             else {
-                                mainActivity.mIsLongClick.value = true
+                                homeDetailActivity.mIsLongClick.value = true
                                 notifyDataSetChanged()
                                 return true
                             }
@@ -538,7 +538,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                     })
                 }
 
-                if (mainActivity.mIsLongClick.value == true) selectState(helper, position, tab)
+                if (homeDetailActivity.mIsLongClick.value == true) selectState(helper, position, tab)
                 else {
                     helper.setGone(R.id.check_box, true)
                     for (index in 0 until data.size) {
