@@ -100,12 +100,12 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
         super.convert(holder, item)
 
         // Listeners below report the position as it was at this bind.
-        val bindingAdapterPosition = holder.layoutPosition
+        val rowPosition = holder.layoutPosition
 
         // In MainActivity only the first row gets a 55dp top inset. Every other row is reset to
         // zero because holders are recycled, and a holder that once sat at position 0 would
         // otherwise keep the inset.
-        if (context is MainActivity && bindingAdapterPosition == 0) {
+        if (context is MainActivity && rowPosition == 0) {
             holder.itemView.setPadding(0, dip2px(dpValue = 55f), 0, 0)
         } else {
             holder.itemView.setPadding(0, 0, 0, 0)
@@ -121,7 +121,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                 initImgs(holder, reimListDataBean.feeImgs, R.id.autoGrid)
 
                 holder.getView<ConstraintLayout>(R.id.cl).setOnClickListener {
-                    onBillsChildClickListener?.onWholeItemClick(bindingAdapterPosition, tabName)
+                    onBillsChildClickListener?.onWholeItemClick(rowPosition, tabName)
                 }
 
                 when (tabName) {
@@ -158,17 +158,17 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                         // requires the item root to be a SwipeMenuLayout.
                         holder.getView<BadgeRadioButton>(R.id.btnEdit).setOnClickListener {
                             holder.getView<SwipeMenuLayout>(R.id.swipeMenu).smoothClose()
-                            onBillsChildClickListener?.onEditClick(bindingAdapterPosition)
+                            onBillsChildClickListener?.onEditClick(rowPosition)
                             (holder.itemView as SwipeMenuLayout).smoothClose()
                         }
                         holder.getView<BadgeRadioButton>(R.id.btnCommit).setOnClickListener {
                             holder.getView<SwipeMenuLayout>(R.id.swipeMenu).smoothClose()
-                            onBillsChildClickListener?.onCommitClick(bindingAdapterPosition)
+                            onBillsChildClickListener?.onCommitClick(rowPosition)
                         }
                         holder.getView<BadgeRadioButton>(R.id.btnDelete).setOnClickListener {
                             holder.getView<SwipeMenuLayout>(R.id.swipeMenu).smoothClose()
                             onBillsChildClickListener?.onDeleteClick(
-                                bindingAdapterPosition,
+                                rowPosition,
                                 tabName
                             )
                         }
@@ -218,11 +218,11 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
             3 -> {
 
                 holder.getView<BadgeRadioButton>(R.id.btnDelete).setOnClickListener {
-                    onBillsChildClickListener?.onDeleteClick(bindingAdapterPosition, tabName)
+                    onBillsChildClickListener?.onDeleteClick(rowPosition, tabName)
                 }
 
                 holder.getView<ConstraintLayout>(R.id.cl).setOnClickListener {
-                    onBillsChildClickListener?.onWholeItemClick(bindingAdapterPosition, tabName)
+                    onBillsChildClickListener?.onWholeItemClick(rowPosition, tabName)
                 }
             }
 
@@ -267,7 +267,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                 }
 
                 holder.getView<ConstraintLayout>(R.id.cl).setOnClickListener {
-                    onBillsChildClickListener?.onWholeItemClick(bindingAdapterPosition, tabName)
+                    onBillsChildClickListener?.onWholeItemClick(rowPosition, tabName)
                 }
 
                 holder.getView<TableTextView>(R.id.table_point).setOnClickListener {
@@ -275,13 +275,13 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                 }
 
                 holder.getView<BadgeRadioButton>(R.id.btnAgree).setOnClickListener {
-                    onBillsChildClickListener?.onAgreeClick(bindingAdapterPosition)
+                    onBillsChildClickListener?.onAgreeClick(rowPosition)
                 }
                 holder.getView<BadgeRadioButton>(R.id.btnReconsignment).setOnClickListener {
-                    onBillsChildClickListener?.onReconsignmentClick(bindingAdapterPosition)
+                    onBillsChildClickListener?.onReconsignmentClick(rowPosition)
                 }
                 holder.getView<BadgeRadioButton>(R.id.btnReject).setOnClickListener {
-                    onBillsChildClickListener?.onRejectClick(bindingAdapterPosition)
+                    onBillsChildClickListener?.onRejectClick(rowPosition)
                 }
 
                 when (tabName) {
@@ -380,15 +380,15 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
 
                 holder.getView<AppCompatButton>(R.id.btn_delete).setOnClickListener {
                     // Reports "随手记" as the tab name instead of tabName.
-                    onBillsChildClickListener?.onDeleteClick(bindingAdapterPosition, "随手记")
+                    onBillsChildClickListener?.onDeleteClick(rowPosition, "随手记")
                 }
 
                 holder.getView<AppCompatButton>(R.id.btn_to_invoice).setOnClickListener {
-                    onBillsChildClickListener?.onCreateFormFromInvoiceClick(bindingAdapterPosition)
+                    onBillsChildClickListener?.onCreateFormFromInvoiceClick(rowPosition)
                 }
 
                 holder.getView<ConstraintLayout>(R.id.cl).setOnClickListener {
-                    onBillsChildClickListener?.onWholeItemClick(bindingAdapterPosition, tabName)
+                    onBillsChildClickListener?.onWholeItemClick(rowPosition, tabName)
                 }
 
                 // Notes are selectable only under isCcy().
@@ -453,7 +453,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                     // the retry is reported.
                     if (isNetConnect()) {
                         item.state.set(0)
-                        onBillsChildClickListener?.onTryClick(item.path, bindingAdapterPosition)
+                        onBillsChildClickListener?.onTryClick(item.path, rowPosition)
                     }
                 }
                 holder.getView<ImageView>(R.id.iv_notice).setOnClickListener {
@@ -467,7 +467,7 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
                             // The row is removed even if File.delete returns false.
                             override fun onConfirm(text: String, position: Int) {
                                 File(item.path).delete()
-                                removeAt(bindingAdapterPosition)
+                                removeAt(rowPosition)
                             }
                             override fun onCancel() {}
                         }).show()
