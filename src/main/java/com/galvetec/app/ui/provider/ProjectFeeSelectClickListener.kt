@@ -21,25 +21,25 @@ internal class ProjectFeeSelectClickListener(
             list = projectFee(),
             listener = object : OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-                    val anInt = (adapter.getItem(i) as ListItemBean).id
+                    val feeId = (adapter.getItem(i) as ListItemBean).id
                     // Changing to another fee id clears the project fields and the proportion
                     // project name. Picking the same id keeps them.
-                    if (captures.projectFee.element != anInt) {
+                    if (captures.projectFee.element != feeId) {
                         captures.holder
                             .setText(R.id.tv_projectName_edit, "")
                             .setText(R.id.tv_projectPartenerName_edit, "")
                             .setText(R.id.et_projectCode_edit, "")
                             .setText(R.id.tv_proportionProjectName_edit, "")
                     }
-                    captures.projectFee.element = anInt
+                    captures.projectFee.element = feeId
                     // The project input rows and their divider lines show only for fee id 7.
                     captures.holder
-                        .setGone(R.id.view_line_projectCode, anInt != 7)
-                        .setGone(R.id.tr_projectCode_edit, anInt != 7)
-                        .setGone(R.id.view_line_projectName, anInt != 7)
-                        .setGone(R.id.view_line_projectPartenerName, anInt != 7)
-                        .setGone(R.id.tr_projectPartenerName_edit, anInt != 7)
-                        .setGone(R.id.tr_projectName_edit, anInt != 7)
+                        .setGone(R.id.view_line_projectCode, feeId != 7)
+                        .setGone(R.id.tr_projectCode_edit, feeId != 7)
+                        .setGone(R.id.view_line_projectName, feeId != 7)
+                        .setGone(R.id.view_line_projectPartenerName, feeId != 7)
+                        .setGone(R.id.tr_projectPartenerName_edit, feeId != 7)
+                        .setGone(R.id.tr_projectName_edit, feeId != 7)
                         .setText(
                             R.id.tv_projectFeeName_edit,
                             (adapter.getItem(i) as ListItemBean).value
