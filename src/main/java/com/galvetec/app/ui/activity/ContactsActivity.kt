@@ -179,7 +179,6 @@ class ContactsActivity :
 
     override fun onRightIconClick(id: Int) {
         if (mSelectItem.isNotEmpty()) {
-            val intent = intent
             // The chosen item goes back under "contact" with RESULT_OK. With nothing selected, the
             // activity stays open and shows a hint.
             intent.putExtra("contact", mSelectItem as Serializable)

@@ -175,7 +175,6 @@ class CostShareActivity : BaseRecyclerViewModelActivity<MultiItemEntity, Activit
         )
         binding.refresh.recyclerview.adapter = adapter
         adapter.setOnItemClickListener { _, _, i ->
-            val intent = getIntent()
             // The selection goes back under the key given in the "name" extra, so the caller reads
             // it with the same string it used to pick the mode.
             intent.putExtra(name, adapter.getItem(i) as Serializable)

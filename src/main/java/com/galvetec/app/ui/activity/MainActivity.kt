@@ -248,7 +248,6 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        val intent = intent
         val extras = intent.extras
         val id = extras?.getString("cardItemList")
         val type = extras?.getString("type")

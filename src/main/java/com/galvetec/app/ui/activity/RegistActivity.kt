@@ -56,7 +56,6 @@ class RegistActivity : BaseViewModelActivity<ActivityRegistBinding, RegistViewMo
         mViewModel.register.observe(this) {
             showNormal(R.string.register_success)
             // Hand the entered credentials back to the caller
-            val intent = intent
             // Values are read from the fields when success arrives, and the staff number is
             // returned under the "username" key.
             intent.putExtra("username", binding.stvStaffNum.editText.text.toString())
