@@ -200,8 +200,7 @@ class AnnualCourseActivity : BaseActivity<ActivityAnnualCourseBinding>(), OnJsLi
         if (mShareImg.isNotEmpty() && filePath.isNullOrEmpty()) {
             lifecycleScope.launch {
                 flow {
-                    val result = showLoadingImage(mShareImg)
-                    emit(result)
+                    emit(showLoadingImage(mShareImg))
                 }.flowOn(Dispatchers.IO)
                     .collect { result ->
                         filePath = result
@@ -397,8 +396,7 @@ class AnnualCourseActivity : BaseActivity<ActivityAnnualCourseBinding>(), OnJsLi
                 outputUri
             )
             inputStream = URL(urlPath).openStream()
-            val imageSource = inputStream.source()
-            bufferedSource = imageSource.buffer()
+            bufferedSource = inputStream.source().buffer()
             val isCopyFull = bufferedSource.let {
                 PictureFileUtils.bufferCopy(
                     it,

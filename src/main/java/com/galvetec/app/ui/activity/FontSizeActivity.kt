@@ -2,7 +2,6 @@ package com.galvetec.app.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.widget.AppCompatTextView
 import com.galvetec.app.R
 import com.galvetec.app.databinding.ActivityFontBinding
 import com.galvetec.framework.base.BaseActivity
@@ -28,8 +27,7 @@ class FontSizeActivity : BaseActivity<ActivityFontBinding>() {
     }
 
     override fun initView() {
-        val center: AppCompatTextView = binding.title.tvCenter
-        setCenterText(center, R.string.font)
+        setCenterText(binding.title.tvCenter, R.string.font)
         initToolbar(binding.title.ivBack, binding.title.ivRight)
         binding.title.ivBack.setImageResource(R.drawable.ic_clear_black_24dp)
         setRightIcon(binding.title.ivRight, R.drawable.ic_check_black_24dp)

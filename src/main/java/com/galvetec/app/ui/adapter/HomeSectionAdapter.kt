@@ -20,18 +20,15 @@ class HomeSectionAdapter : BaseSectionQuickAdapter<CostBean, BaseViewHolder>(
         // shorter than 3.
         var name2 = name.substring(0,3)
 
-        val name1 = costBean.name
-        val substring = name1.substring(0, 3)
+        val substring = name.substring(0, 3)
         // A "随手记" prefix becomes "发票数量". Otherwise a "/" in the prefix is replaced by "审核中", e.g.
         // "A/B" gives "A审核中B".
         if (substring.contains("随手记")) {
             name2 = "发票数量"
         } else {
-            val name3= costBean.name
-            val substring2 = name3.substring(0, 3)
+            val substring2 = name.substring(0, 3)
             if (substring2.contains("/")) {
-                val name4 = costBean.name
-                val substring3 = name4.substring(0, 3)
+                val substring3 = name.substring(0, 3)
                 name2 = substring3.replace("/", "审核中")
             }
         }
@@ -47,20 +44,18 @@ class HomeSectionAdapter : BaseSectionQuickAdapter<CostBean, BaseViewHolder>(
             when {
                 // Throws if code is null.
                 bilCode!!.contains("BZ") -> {
-                    val code = bilCode
-                    if (code!!.contains("SSJ")) {
+                    if (bilCode.contains("SSJ")) {
                         bundle.putString("title", "随手记")
-                    } else if (code.contains("WTJ")) {
+                    } else if (bilCode.contains("WTJ")) {
                         bundle.putString("title", "未提交报账")
-                    } else if (code.contains("SPSH")) {
+                    } else if (bilCode.contains("SPSH")) {
                         bundle.putString("title", "审批/审核中报账")
-                    } else if (code.contains("YWC")) {
+                    } else if (bilCode.contains("YWC")) {
                         bundle.putString("title", "已完成报账")
                     }
                 }
                 bilCode!!.contains("SPSH") -> {
-                    val code = bilCode
-                    if (code!!.contains("WSH")) {
+                    if (bilCode.contains("WSH")) {
                         bundle.putString("title", "未审批/审核")
                     } else {
                         bundle.putString("title", "已审批/审核")

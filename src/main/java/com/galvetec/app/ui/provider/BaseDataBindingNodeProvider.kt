@@ -169,11 +169,10 @@ open class BaseDataBindingNodeProvider(
                             }
                         } else if (getStr(R.string.bills_history_title) == bean.billsDetailTypeTitle) {
                             val string = bean.auditCurrentStep.toString() + " / " + bean.auditSumStep
-                            val pt = string
-                            val sp: Spannable = SpannableString(pt)
+                            val sp: Spannable = SpannableString(string)
                             // highlight the current step
                             val pm = Pattern.compile(bean.auditCurrentStep.toString())
-                            val ma: Matcher = pm.matcher(pt)
+                            val ma: Matcher = pm.matcher(string)
                             if (ma.find()) {
                                 sp.setSpan(ForegroundColorSpan(getColores(R.color.colorBluePrimary)), ma.start(), ma.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                             }
