@@ -2,6 +2,7 @@ package com.galvetec.app.ui.activity
 
 import android.Manifest
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -490,7 +491,7 @@ class AnnualCourseActivity : BaseActivity<ActivityAnnualCourseBinding>(), OnJsLi
             grantResults.forEach {
                 // 0 is PackageManager.PERMISSION_GRANTED. savePic runs once per granted entry,
                 // which is at most once since only one permission is requested.
-                if (it == 0) {
+                if (it == PackageManager.PERMISSION_GRANTED) {
                     savePic(mCode)
                 } else {
                     R.string.picture_jurisdiction.showError()
