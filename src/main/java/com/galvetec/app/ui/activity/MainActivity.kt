@@ -35,6 +35,7 @@ import com.galvetec.app.ui.fragment.ReimbursementFragment
 import com.galvetec.app.viewmodel.MainViewModel
 import com.galvetec.framework.base.BaseViewModelActivity
 import com.galvetec.framework.const_.WX_APP_ID
+import com.galvetec.framework.const_.WX_APP_SHA1
 import com.galvetec.framework.dialog.LoadingDialog
 import com.galvetec.framework.dialog.OperateGridSectionSheetDialog
 import com.galvetec.framework.dialog.OperateListBottomoSheetDialog
@@ -168,7 +169,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
                                         val req = ChooseCardFromWXCardPackage.Req()
                                         req.appId = WX_APP_ID
                                         req.cardType = "INVOICE"
-                                        req.cardSign = "AF:E8:42:66:91:49:D9:64:AC:5B:E3:4E:16:2F:00:DA:79:2B:09:A8"
+                                        req.cardSign = WX_APP_SHA1
                                         req.nonceStr = ""
                                         // Milliseconds since the epoch, as a decimal string.
                                         req.timeStamp = System.currentTimeMillis().toString()

@@ -11,13 +11,12 @@ import com.galvetec.app.ui.activity.MainActivity
 import com.galvetec.app.ui.adapter.ViewPagerAdapter
 import com.galvetec.app.viewmodel.ApprovalViewModel
 import com.galvetec.framework.base.BaseViewModelFragment
+import com.galvetec.framework.bus.BADGE_NUM_CHANGED
 import com.galvetec.framework.bus.Bus
+import com.galvetec.framework.bus.SELECT_CANCEL
 import com.galvetec.framework.ext.addOnTabChangeListener
 import com.galvetec.framework.tools.dip2px
 import com.galvetec.framework.tools.getColores
-
-private const val BADGE_NUM_CHANGED = "BADGE_NUM_CHANGED"
-private const val SELECT_CANCEL = "SELECT_CANCEL"
 
 class ApprovalFragment : BaseViewModelFragment<FragmentTabBinding, ApprovalViewModel>() {
 
