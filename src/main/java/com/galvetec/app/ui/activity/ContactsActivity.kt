@@ -87,14 +87,14 @@ class ContactsActivity :
         })
         val layoutManager = WrapContentLinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.VERTICAL
-        val one = SuperDividerItemDecoration(this, layoutManager)
-        one.setDividerHeight(1)
+        val divider = SuperDividerItemDecoration(this, layoutManager)
+        divider.setDividerHeight(1)
 
         //适配器
         val mExpandableItemAdapter = ExpandableContactItemAdapter(mItemEntities)
 
         //列表条目分割线
-        binding.rlContact.addItemDecoration(one)
+        binding.rlContact.addItemDecoration(divider)
         //列表的布局管理
         binding.rlContact.layoutManager = layoutManager
         //必须设置适配器
@@ -227,19 +227,19 @@ class ContactsActivity :
                         mRootList[position].isSwitchStatus = false
 
                         //以当前结点为根节点获取所有折叠的子节点
-                        val mList = mRootList[position]
+                        val clickedNode = mRootList[position]
 
                         /* 收集需要移除的子节点 */
                         val tList: MutableList<ContactTreeBean> = mutableListOf()
-                        if (mList.catalog != null) {
+                        if (clickedNode.catalog != null) {
                             //对比选中item和实际item，所有后面的catalog长度一直大于前面的就一直删除,如1-1对比1-1-1
                             val ml2: List<String> =
-                                mList.catalog!!.split("-")
+                                clickedNode.catalog!!.split("-")
                             // Rows after the clicked one are its descendants while their catalog
                             // has more "-" segments. Clicking "1-1" (2 segments) removes "1-1-1"
                             // and "1-1-1" (3 each), then stops at the next 2-segment row.
-                            val size = position + 1
-                            var i = size
+                            val firstChildIndex = position + 1
+                            var i = firstChildIndex
                             while (i < mRootList.size) {
                                 val ml1 = mRootList[i].catalog?.split("-")
                                 //选中item的长度
@@ -256,7 +256,7 @@ class ContactsActivity :
 
                             /* 在循环结束后再从数据集合里移除 */mRootList.removeAll(tList)
                             //移除后对后面的条目重新定位
-                            for (j in size until mRootList.size) mRootList[j].position = j
+                            for (j in firstChildIndex until mRootList.size) mRootList[j].position = j
                             mTreeViewAdapter.notifyDataSetChanged()
                             //取消选中状态
                             mTreeViewAdapter.setSelection(-1)
