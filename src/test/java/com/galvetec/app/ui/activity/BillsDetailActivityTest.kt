@@ -355,7 +355,8 @@ class BillsDetailActivityTest {
         settle()
         assertEquals(25600 to 25800, sums())
         val added = d.adapter.data.filterIsInstance<AuditProportionBean>().single { it.id !in listOf(201, 202) }
-        // the form's title row shows the new sums
+        // the form's title row shows the new sums, which the screen asks for once the add is answered
+        settle()
         assertEquals(0, (d.adapter.data[1] as AuditProportionTitleBean).estimatedProportionFeeSum.get()!!.compareTo(BigDecimal(25800)))
 
         d.row(d.adapter.data.indexOf(added)).findViewById<View>(R.id.tv_share_delete).performClick()
