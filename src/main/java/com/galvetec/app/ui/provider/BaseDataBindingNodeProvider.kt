@@ -819,8 +819,9 @@ open class BaseDataBindingNodeProvider(
         adapter?.expandOrCollapse(position)
     }
 
-    // Opens an attachment row's file. The bundle holds the row's text, the attachment's name, and the row's position; its
-    // row view carries the file's address as tag, and AttachmentClickListener picks the viewer.
+    // Opens an attachment row's file. The bundle holds the row's text, the attachment's name, and
+    // the row's position; its row view carries the file's address as tag, and
+    // AttachmentClickListener picks the viewer.
     private fun startOpnfile(bundle: Bundle) {
         val name = bundle.getString("attachmentsPath")
         val position = bundle.getInt("position", adapter.data.indexOfFirst { it is AttachmentsBean && it.attachmentName == name })
