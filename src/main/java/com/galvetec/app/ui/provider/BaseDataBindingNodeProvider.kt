@@ -823,8 +823,7 @@ open class BaseDataBindingNodeProvider(
     // the row's position; its row view carries the file's address as tag, and
     // AttachmentClickListener picks the viewer.
     private fun startOpnfile(bundle: Bundle) {
-        val name = bundle.getString("attachmentsPath")
-        val position = bundle.getInt("position", adapter.data.indexOfFirst { it is AttachmentsBean && it.attachmentName == name })
+        val position = bundle.getInt("position")
         val view = adapter.getViewByPosition(position, R.id.tv_attachment_name) as AppCompatTextView
         AttachmentClickListener(view).onClick(view)
     }
