@@ -59,6 +59,8 @@ public class ShadowPdfProcessor {
     @Implementation
     protected void renderPage(int index, Bitmap bitmap, Rect clip, Matrix transform,
             @org.robolectric.annotation.ClassName("android.graphics.pdf.RenderParams") Object params, boolean renderFormFields) {
+        // the framework's own check before it hands the bitmap to PDFium
+        if (bitmap.getConfig() != Bitmap.Config.ARGB_8888) throw new IllegalArgumentException("Unsupported pixel format");
         bitmap.eraseColor(Color.WHITE);
     }
 

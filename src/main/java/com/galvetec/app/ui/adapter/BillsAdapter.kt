@@ -638,14 +638,14 @@ class BillsAdapter<T>(binds: MutableMap<Int, ItemBindingBean>) : BaseMultiAdapte
     }
 
     /**
-     * Renders onto a fixed 100×100 RGB_565 bitmap, which has no alpha. With null clip and
-     * transform, the whole page is scaled to fill the bitmap.
+     * Renders onto a fixed 100×100 ARGB_8888 bitmap, the only config PdfRenderer accepts. With null
+     * clip and transform, the whole page is scaled to fill the bitmap.
      */
     private fun renderPage(page: PdfRenderer.Page): Bitmap {
         val bitmap = Bitmap.createBitmap(
             100,
             100,
-            Bitmap.Config.RGB_565
+            Bitmap.Config.ARGB_8888
         )
         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
         // PdfRenderer allows only one open page at a time, so the page is closed before returning.

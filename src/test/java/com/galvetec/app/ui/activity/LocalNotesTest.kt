@@ -1,6 +1,8 @@
 package com.galvetec.app.ui.activity
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import com.galvetec.app.R
 import com.galvetec.app.repository.BillsRepository
 import com.galvetec.app.ui.fragment.clickInRow
@@ -13,6 +15,10 @@ import com.galvetec.framework.http.bean.NoteBean
 import com.galvetec.framework.tools.filePath
 import com.galvetec.framework.tools.read
 import com.galvetec.framework.tools.write
+import com.itextpdf.text.Document
+import com.itextpdf.text.Paragraph
+import com.itextpdf.text.pdf.PdfWriter
+import com.galvetec.testing.ShadowPdfProcessor
 import com.galvetec.testing.backend
 import com.galvetec.testing.settle
 import com.galvetec.testing.signIn
@@ -25,8 +31,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.FileOutputStream
 
 /** C3: local notes kept on the device and uploaded later. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +74,18 @@ class LocalNotesTest {
         assertEquals("票据只支持图片或 PDF 文件", ShadowToast.getTextOfLatestToast())
         assertTrue(refusedRowShown())
         assertTrue(scan.exists())
+    }
+
+    /** A local PDF note shows its first page as the row's thumbnail. */
+    @Test
+    @Config(shadows = [ShadowPdfProcessor::class])
+    fun aLocalPdfNoteShowsItsFirstPage() {
+        val pdf = File(filePath(), "invoice.pdf")
+        Document().apply { PdfWriter.getInstance(this, FileOutputStream(pdf)); open(); add(Paragraph("1")); close() }
+        val tab = openMain(R.id.reimbursement).openTab("随手记")
+        tab.mViewModel.billsData.value = (read()!! + tab.mViewModel.billsData.value!!).toMutableList()
+        settle()
+        val row = tab.list.findViewHolderForAdapterPosition(tab.rows.indexOfFirst { it is LocalNoteBean })!!
+        assertTrue(row.itemView.findViewById<ImageView>(R.id.iv_note).drawable is BitmapDrawable)
     }
 }
