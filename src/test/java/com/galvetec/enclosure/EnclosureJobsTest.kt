@@ -325,7 +325,7 @@ class EnclosureJobsTest {
     fun anExpenseBillsPasteSheetPrintsFromTheUnsubmittedList() {
         val main = openMain(R.id.reimbursement)
         val list = main.openTab("未提交")
-        // a cost bill pages after the ordinary ones: the list loads its next page as a user scrolls
+        // the list loads its next page as a user scrolls; the cost bill stays under its heading
         list.loadMore()
         val pos = list.rows.indexOfFirst { (it as? Datas)?.id == 113 }
         assertEquals(3, (list.rows[pos] as Datas).itemType) // 费用单据

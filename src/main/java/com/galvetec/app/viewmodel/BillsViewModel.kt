@@ -178,10 +178,11 @@ open class BillsViewModel : HandleBillsViewModel() {
                                 1 -> {
                                     bean.data.forEach { loanBean ->
                                         loanBean.itemType = 2
-                                        // New loan rows are appended at once. Cost rows are
-                                        // gathered first so they can be placed after the cost
-                                        // header.
-                                        currentData.add(loanBean)
+                                        // New loan rows go in at once, before the cost header
+                                        // when there is one. Cost rows are gathered first so they
+                                        // can be placed after the cost header.
+                                        val header = currentData.indexOf(costTitle)
+                                        currentData.add(if (header < 0) currentData.size else header, loanBean)
                                     }
                                 }
                                 2 -> {
@@ -195,11 +196,10 @@ open class BillsViewModel : HandleBillsViewModel() {
                         currentData.apply {
                             if (reimSubData.isNotEmpty()) {
                                 // Existing rows equal to incoming cost rows are removed first, so
-                                // a repeated row is listed once. The header is then moved to the
-                                // end so it sits right before the new cost rows.
+                                // a repeated row is listed once. The header is added if the list
+                                // has none yet, and the new cost rows follow the earlier ones.
                                 removeAll(reimSubData)
-                                remove(costTitle)
-                                add(costTitle)
+                                if (!contains(costTitle)) add(costTitle)
                                 addAll(reimSubData)
                             }
                         }

@@ -33,8 +33,8 @@ final class BillsApi {
             for (Store.Bill bill : st.bills)
                 if (isOwner(r.user, bill) && inTab(bill, requestType) && matches(st, bill, param)) mine.add(bill);
             Comparator<Store.Bill> byDate = Comparator.comparing(BillsApi::sortKey);
-            // ordinary bills (records type 1) page before the cost bills (type 2): the app appends a later page's type 1 rows at the end
-            mine.sort(Comparator.comparing((Store.Bill x) -> x.approvalStatus == 4).thenComparing(asc ? byDate : byDate.reversed()));
+            // one date order for both groups: a page can hold ordinary bills (records type 1) and cost bills (type 2)
+            mine.sort(asc ? byDate : byDate.reversed());
             Integer page = integer(b, "page"), size = integer(b, "size");
             Map<String, Object> paged = BackendServer.page(mine, page == null ? 1 : page, size == null ? 10 : size);
             List<Object> group1 = new ArrayList<>(), group2 = new ArrayList<>();
