@@ -8,11 +8,13 @@ import kotlinx.coroutines.withContext
 
 class RegistRepository {
     suspend fun register(
+        staffName: String,
         staffNum: String,
         password: String,
         code: String
     ): RegisterRespBean {
         val map = mutableMapOf<String, String>()
+        map["name"] = staffName
         map["account"] = staffNum
         map["pwd"] = password
         // confirmPwd is always set to pwd, so the request never carries two differing passwords.

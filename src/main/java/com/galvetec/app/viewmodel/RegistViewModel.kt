@@ -19,10 +19,10 @@ class RegistViewModel : BaseViewModel() {
      * The loading flag is set before the request and cleared on both success and failure, so it
      * never stays on after a thrown request.
      */
-    fun register(staffNum: String, password: String, code: String) {
+    fun register(staffName: String, staffNum: String, password: String, code: String) {
         launch({
             requestStatusLiveData.value = true
-            register.value = registRepository.register(staffNum, password, code)
+            register.value = registRepository.register(staffName, staffNum, password, code)
             requestStatusLiveData.value = false
         }, {
             //dismiss loading

@@ -27,7 +27,7 @@ final class AuthApi {
 
         s.publicRoute("POST", "user/exempt/register", (st, r) -> {
             JsonObject b = r.json();
-            String account = BackendServer.blankToNull(str(b, "account"));
+            String account = BackendServer.blankToNull(str(b, "account")), name = BackendServer.blankToNull(str(b, "name"));
             String pwd = str(b, "pwd"), confirm = str(b, "confirmPwd"), code = BackendServer.blankToNull(str(b, "invitationCode"));
             if (account == null) throw ApiError.bad("请输入账号");
             if (!account.matches("[A-Za-z0-9_.@-]{3,32}")) throw ApiError.bad("账号只能由3-32位字母、数字或 _ . @ - 组成");
@@ -41,7 +41,7 @@ final class AuthApi {
             u.id = st.nextId();
             u.account = account;
             u.password = pwd;
-            u.name = account;
+            u.name = name == null ? account : name;
             u.orgId = inv.orgId;
             u.roleId = inv.roleId;
             u.roleName = inv.roleName;

@@ -41,6 +41,7 @@ class RegistActivity : BaseViewModelActivity<ActivityRegistBinding, RegistViewMo
             return
         }
         mViewModel.register(
+            binding.stvStaffName.editText.text.toString(),
             binding.stvStaffNum.editText.text.toString(),
             binding.stvPassword.editText.text.toString(),
             binding.stvInvitationCode.editText.text.toString()

@@ -2,9 +2,11 @@ package com.galvetec.app.ui.activity
 
 import android.app.Activity
 import com.galvetec.app.R
+import com.galvetec.app.repository.LoginRepository
 import com.galvetec.framework.base.FinanceApp
 import com.galvetec.testing.backend
 import com.galvetec.testing.settle
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +37,7 @@ class RegistActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
         assertEquals("wxm01", shadowOf(a).resultIntent.getStringExtra("username"))
         assertEquals("Abc12345", shadowOf(a).resultIntent.getStringExtra("password"))
+        assertEquals("王小明", runBlocking { LoginRepository().login("wxm01", "Abc12345") }!!.userInfo!!.name)
     }
 
     @Test
