@@ -32,6 +32,9 @@ internal class ShareEditClickListener(
     private val item: BaseNode,
     private val projectFee: Ref.IntRef
 ) : View.OnClickListener {
+    // The fee type the row's pickers read and write; projectFee stays the amount limit.
+    private val feeType = Ref.IntRef().apply { element = auditProportionBean.projectFee }
+
     override fun onClick(v: View?) {
 
         auditProportionBean.showEdit.set(false)
@@ -151,9 +154,9 @@ internal class ShareEditClickListener(
     }
 
     // The stub's lookup, pickers and save are the row's capture listeners, run with this
-    // listener's row, entry and fee.
+    // listener's row, entry and fee type.
     private fun captures(provider: BaseDataBindingNodeProvider, holder: BaseViewHolder) =
-        ProportionBindingCaptures(provider, holder, item, auditProportionBean, projectFee)
+        ProportionBindingCaptures(provider, holder, item, auditProportionBean, feeType)
 
     private fun getProjectPartCode(listener: ShareEditClickListener, provider: BaseDataBindingNodeProvider, holder: BaseViewHolder) =
         ProjectInfoClickListener(listener.captures(provider, holder)).onClick(holder.itemView)
@@ -180,7 +183,7 @@ internal class ShareEditClickListener(
         holder: BaseViewHolder,
         applyId: Int?
     ) = AuditSaveClickListener(
-        ProportionBindingCaptures(provider, holder, item, auditProportionBean, projectFee),
+        ProportionBindingCaptures(provider, holder, item, auditProportionBean, feeType),
         holder.getView(R.id.vs_share)
     ).onClick(holder.itemView)
 
