@@ -107,7 +107,6 @@ fun TextView.showDate(
     val timePickerView = TimePickerBuilder(
         this.context,
         OnTimeSelectListener { date: Date?, v: View? ->
-            LiveEventBus.get("INVOICE_CHANGE", Boolean::class.javaObjectType).post(true)
             // d is the other end of the stay: the check-out date when picking "in", the check-in
             // date when picking "out". The checks run only when d is given.
             if (!d.isNullOrEmpty()) {
@@ -176,6 +175,8 @@ fun TextView.showDate(
                     }
                 }
             }
+            // Posted once a valid pick is stored, so listeners read the new dates and amounts.
+            LiveEventBus.get("INVOICE_CHANGE", Boolean::class.javaObjectType).post(true)
         })
         .build()
     timePickerView.setDate(calendar)
