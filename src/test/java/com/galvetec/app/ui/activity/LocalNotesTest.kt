@@ -15,13 +15,13 @@ import com.galvetec.framework.http.bean.NoteBean
 import com.galvetec.framework.tools.filePath
 import com.galvetec.framework.tools.read
 import com.galvetec.framework.tools.write
-import com.itextpdf.text.Document
-import com.itextpdf.text.Paragraph
-import com.itextpdf.text.pdf.PdfWriter
 import com.galvetec.testing.ShadowPdfProcessor
 import com.galvetec.testing.backend
 import com.galvetec.testing.settle
 import com.galvetec.testing.signIn
+import com.itextpdf.text.Document
+import com.itextpdf.text.Paragraph
+import com.itextpdf.text.pdf.PdfWriter
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
